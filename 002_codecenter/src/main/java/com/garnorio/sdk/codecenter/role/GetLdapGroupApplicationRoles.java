@@ -1,0 +1,63 @@
+package com.garnorio.sdk.codecenter.role;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameters used to identify the LDAP group for which to get application-level roles.
+ * 
+ * <p>
+ * Java class for getLdapGroupApplicationRoles complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="getLdapGroupApplicationRoles">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ldapGroupId" type="{urn:codecenter.garnorio.com:sdk:v6.6.0:role.data}ldapGroupNameOrIdToken" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLdapGroupApplicationRoles", propOrder = { "ldapGroupId" })
+public class GetLdapGroupApplicationRoles {
+
+	// The field is declared as the abstract LdapGroupNameOrIdToken, so the element carries
+	// xsi:type to show whether a name token or an id token follows. A null value leaves the
+	// element out.
+	protected LdapGroupNameOrIdToken ldapGroupId;
+
+	/**
+	 * Gets the value of the ldapGroupId property.
+	 * 
+	 * @return possible object is {@link LdapGroupNameOrIdToken }
+	 * 
+	 */
+	public LdapGroupNameOrIdToken getLdapGroupId() {
+		return ldapGroupId;
+	}
+
+	/**
+	 * Sets the value of the ldapGroupId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LdapGroupNameOrIdToken }
+	 * 
+	 */
+	public void setLdapGroupId(LdapGroupNameOrIdToken value) {
+		// Pass an LdapGroupNameToken or an LdapGroupIdToken, because the abstract type itself
+		// cannot be created.
+		this.ldapGroupId = value;
+	}
+
+}
