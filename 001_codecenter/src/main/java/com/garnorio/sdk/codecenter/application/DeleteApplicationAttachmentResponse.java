@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.application;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for deleteApplicationAttachment, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteApplicationAttachmentResponse")
+public class DeleteApplicationAttachmentResponse {
+
+}

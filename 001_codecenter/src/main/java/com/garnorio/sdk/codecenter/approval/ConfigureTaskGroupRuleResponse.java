@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.approval;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for configureTaskGroupRule, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "configureTaskGroupRuleResponse")
+public class ConfigureTaskGroupRuleResponse {
+
+}

@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.attribute;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for deleteAttributeGroup, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteAttributeGroupResponse")
+public class DeleteAttributeGroupResponse {
+
+}

@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for saveWebResourceTask, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveWebResourceTaskResponse")
+public class SaveWebResourceTaskResponse {
+
+}

@@ -1,0 +1,37 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import com.garnorio.sdk.codecenter.cola.data.KbComponentSummary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for searchIndexedKbComponents, holding the value returned by the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchIndexedKbComponentsResponse", propOrder = { "_return" })
+public class SearchIndexedKbComponentsResponse {
+
+    // Mapped to the "return" element; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<KbComponentSummary> _return;
+
+    /**
+     * Gets the value of the return property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link KbComponentSummary }
+     *
+     */
+    public List<KbComponentSummary> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<KbComponentSummary>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.garnorio.sdk.codecenter.request;
+
+import com.garnorio.sdk.codecenter.common.data.AttributeValue;
+import com.garnorio.sdk.codecenter.request.data.RequestApprovalNameOrIdToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the appealRequestApproval operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "appealRequestApproval", propOrder = { "requestApprovalId", "attributeValueBeans" })
+public class AppealRequestApproval {
+
+    protected RequestApprovalNameOrIdToken requestApprovalId;
+
+    protected List<AttributeValue> attributeValueBeans;
+
+    /**
+     * Gets the value of the requestApprovalId property.
+     *
+     * @return possible object is {@link RequestApprovalNameOrIdToken }
+     *
+     */
+    public RequestApprovalNameOrIdToken getRequestApprovalId() {
+        return requestApprovalId;
+    }
+
+    /**
+     * Sets the value of the requestApprovalId property.
+     *
+     * @param value
+     *            allowed object is {@link RequestApprovalNameOrIdToken }
+     *
+     */
+    public void setRequestApprovalId(RequestApprovalNameOrIdToken value) {
+        this.requestApprovalId = value;
+    }
+
+    /**
+     * Gets the value of the attributeValueBeans property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link AttributeValue }
+     *
+     */
+    public List<AttributeValue> getAttributeValueBeans() {
+        if (attributeValueBeans == null) {
+            attributeValueBeans = new ArrayList<AttributeValue>();
+        }
+        return this.attributeValueBeans;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.garnorio.sdk.codecenter.request;
+
+import com.garnorio.sdk.codecenter.request.data.RequestWebResourceNameOrIdToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the reExecuteWebResourcetask operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "reExecuteWebResourcetask", propOrder = { "webResourceNameOrIdToken" })
+public class ReExecuteWebResourcetask {
+
+    protected RequestWebResourceNameOrIdToken webResourceNameOrIdToken;
+
+    /**
+     * Gets the value of the webResourceNameOrIdToken property.
+     *
+     * @return possible object is {@link RequestWebResourceNameOrIdToken }
+     *
+     */
+    public RequestWebResourceNameOrIdToken getWebResourceNameOrIdToken() {
+        return webResourceNameOrIdToken;
+    }
+
+    /**
+     * Sets the value of the webResourceNameOrIdToken property.
+     *
+     * @param value
+     *            allowed object is {@link RequestWebResourceNameOrIdToken }
+     *
+     */
+    public void setWebResourceNameOrIdToken(RequestWebResourceNameOrIdToken value) {
+        this.webResourceNameOrIdToken = value;
+    }
+
+}

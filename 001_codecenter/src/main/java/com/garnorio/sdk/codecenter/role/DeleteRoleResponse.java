@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.role;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for deleteRole, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteRoleResponse")
+public class DeleteRoleResponse {
+
+}

@@ -1,0 +1,39 @@
+package com.garnorio.sdk.codecenter.role;
+
+import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getApplicationRoles operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getApplicationRoles", propOrder = { "applicationId" })
+public class GetApplicationRoles {
+
+    protected ApplicationNameVersionOrIdToken applicationId;
+
+    /**
+     * Gets the value of the applicationId property.
+     *
+     * @return possible object is {@link ApplicationNameVersionOrIdToken }
+     *
+     */
+    public ApplicationNameVersionOrIdToken getApplicationId() {
+        return applicationId;
+    }
+
+    /**
+     * Sets the value of the applicationId property.
+     *
+     * @param value
+     *            allowed object is {@link ApplicationNameVersionOrIdToken }
+     *
+     */
+    public void setApplicationId(ApplicationNameVersionOrIdToken value) {
+        this.applicationId = value;
+    }
+
+}

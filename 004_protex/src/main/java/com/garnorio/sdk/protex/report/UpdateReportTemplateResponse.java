@@ -1,0 +1,14 @@
+package com.garnorio.sdk.protex.report;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for updateReportTemplate, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateReportTemplateResponse")
+public class UpdateReportTemplateResponse {
+
+}

@@ -1,0 +1,37 @@
+package com.garnorio.sdk.protex.obligation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getObligationById operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getObligationById", propOrder = { "obligationId" })
+public class GetObligationById {
+
+    protected String obligationId;
+
+    /**
+     * Gets the value of the obligationId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getObligationId() {
+        return obligationId;
+    }
+
+    /**
+     * Sets the value of the obligationId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setObligationId(String value) {
+        this.obligationId = value;
+    }
+
+}

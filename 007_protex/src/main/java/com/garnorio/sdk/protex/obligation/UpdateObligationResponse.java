@@ -1,0 +1,14 @@
+package com.garnorio.sdk.protex.obligation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for updateObligation, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateObligationResponse")
+public class UpdateObligationResponse {
+
+}

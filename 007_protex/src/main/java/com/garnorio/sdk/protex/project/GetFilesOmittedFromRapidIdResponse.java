@@ -1,0 +1,37 @@
+package com.garnorio.sdk.protex.project;
+
+import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getFilesOmittedFromRapidId, holding the value returned by the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFilesOmittedFromRapidIdResponse", propOrder = { "_return" })
+public class GetFilesOmittedFromRapidIdResponse {
+
+    // Mapped to the "return" element; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<CodeTreeNode> _return;
+
+    /**
+     * Gets the value of the return property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link CodeTreeNode }
+     *
+     */
+    public List<CodeTreeNode> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CodeTreeNode>();
+        }
+        return this._return;
+    }
+
+}

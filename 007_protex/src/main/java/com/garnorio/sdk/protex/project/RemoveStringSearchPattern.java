@@ -1,0 +1,60 @@
+package com.garnorio.sdk.protex.project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the removeStringSearchPattern operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeStringSearchPattern", propOrder = { "projectId", "patternId" })
+public class RemoveStringSearchPattern {
+
+    protected String projectId;
+
+    protected String patternId;
+
+    /**
+     * Gets the value of the projectId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * Sets the value of the projectId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setProjectId(String value) {
+        this.projectId = value;
+    }
+
+    /**
+     * Gets the value of the patternId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getPatternId() {
+        return patternId;
+    }
+
+    /**
+     * Sets the value of the patternId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setPatternId(String value) {
+        this.patternId = value;
+    }
+
+}

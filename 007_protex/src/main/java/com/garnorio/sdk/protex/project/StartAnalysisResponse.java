@@ -1,0 +1,14 @@
+package com.garnorio.sdk.protex.project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for startAnalysis, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startAnalysisResponse")
+public class StartAnalysisResponse {
+
+}

@@ -1,0 +1,37 @@
+package com.garnorio.sdk.protex.role;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getUserRoles operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserRoles", propOrder = { "userId" })
+public class GetUserRoles {
+
+    protected String userId;
+
+    /**
+     * Gets the value of the userId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+}
