@@ -12,14 +12,14 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS client for the request API. The service and port QNames below must match names declared
  * in the WSDL this class loads.
  */
-@WebServiceClient(name = "RequestApiService", wsdlLocation = "etc-generated/META-INF/WSDL/SDK-V67/requestApi.wsdl", targetNamespace = "urn:codecenter.garnorio.com:sdk:v6.7:requestApi")
+@WebServiceClient(name = "RequestApiService", wsdlLocation = "etc-generated/META-INF/WSDL/SDK-V67/requestApi.wsdl", targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi")
 public class RequestApiService
     extends Service
 {
 
     public final static URL WSDL_LOCATION;
-    public final static QName SERVICE = new QName("urn:codecenter.garnorio.com:sdk:v6.7:requestApi", "RequestApiService");
-    public final static QName RequestApiPort = new QName("urn:codecenter.garnorio.com:sdk:v6.7:requestApi", "RequestApiPort");
+    public final static QName SERVICE = new QName("urn:codecenter.garnorio.com:sdk:v7.0:requestApi", "RequestApiService");
+    public final static QName RequestApiPort = new QName("urn:codecenter.garnorio.com:sdk:v7.0:requestApi", "RequestApiPort");
     static {
         // The path has no leading slash, so it is first resolved relative to this class's package
         // and then from the class loader root.

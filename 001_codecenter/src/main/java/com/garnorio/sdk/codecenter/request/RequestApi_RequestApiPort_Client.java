@@ -1,6 +1,5 @@
 package com.garnorio.sdk.codecenter.request;
 
-import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdToken;
 import com.garnorio.sdk.codecenter.approval.data.ApprovalNameOrIdToken;
 import com.garnorio.sdk.codecenter.common.data.ApprovalStatusFilterEnum;
 import com.garnorio.sdk.codecenter.common.data.AttachmentPageFilter;
@@ -16,7 +15,7 @@ import com.garnorio.sdk.codecenter.request.data.RequestCreate;
 import com.garnorio.sdk.codecenter.request.data.RequestPageFilter;
 import com.garnorio.sdk.codecenter.request.data.RequestTaskNameOrIdToken;
 import com.garnorio.sdk.codecenter.request.data.RequestUpdate;
-import com.garnorio.sdk.codecenter.request.data.TaskPageFilter;
+import com.garnorio.sdk.codecenter.request.data.TaskInstancePageFilter;
 import com.garnorio.sdk.codecenter.user.data.UserNameOrIdToken;
 import com.garnorio.sdk.codecenter.user.data.UserPageFilter;
 
@@ -37,7 +36,7 @@ public final class RequestApi_RequestApiPort_Client {
      * Same QName as RequestApiService.SERVICE. It is passed explicitly through the two-argument
      * constructor.
      */
-    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v6.7:requestApi", "RequestApiService");
+    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v7.0:requestApi", "RequestApiService");
 
     private RequestApi_RequestApiPort_Client() {
     }
@@ -140,7 +139,7 @@ public final class RequestApi_RequestApiPort_Client {
         {
         System.out.println("Invoking getTaskListForRequest...");
         RequestApplicationComponentOrIdToken _getTaskListForRequest_requestId = null;
-        TaskPageFilter _getTaskListForRequest_filter = null;
+        TaskInstancePageFilter _getTaskListForRequest_filter = null;
         try {
             // The result list is printed through its toString, so the output depends on each
             // TaskInstance's own string form.
@@ -183,12 +182,12 @@ public final class RequestApi_RequestApiPort_Client {
         }
             }
         {
-        System.out.println("Invoking resetWorkflow...");
+        System.out.println("Invoking getLatestWorkflow...");
         // The whole workflow reset takes only the request id, unlike resetRequestTask and
         // resetRequestApproval, which also take a comment.
-        RequestApplicationComponentOrIdToken _resetWorkflow_requestId = null;
+        RequestApplicationComponentOrIdToken _getLatestWorkflow_requestId = null;
         try {
-            port.resetWorkflow(_resetWorkflow_requestId);
+            port.getLatestWorkflow(_getLatestWorkflow_requestId);
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");
@@ -348,13 +347,10 @@ public final class RequestApi_RequestApiPort_Client {
             }
         {
         System.out.println("Invoking searchRequests...");
-        ApplicationNameVersionOrIdToken _searchRequests_applicationId = null;
-        // applicationId, searchString and filter match the element order declared in
-        // SearchRequests.
         String _searchRequests_searchString = "";
         RequestPageFilter _searchRequests_filter = null;
         try {
-            java.util.List<com.garnorio.sdk.codecenter.request.data.RequestSummary> _searchRequests__return = port.searchRequests(_searchRequests_applicationId, _searchRequests_searchString, _searchRequests_filter);
+            java.util.List<com.garnorio.sdk.codecenter.request.data.RequestSummary> _searchRequests__return = port.searchRequests(_searchRequests_searchString, _searchRequests_filter);
             System.out.println("searchRequests.result=" + _searchRequests__return);
 
 

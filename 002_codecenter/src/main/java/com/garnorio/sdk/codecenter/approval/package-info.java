@@ -1,7 +1,7 @@
 /**
  * Elements declared in this package default to the approval API namespace.
  */
-@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v6.6.0:approvalApi")
+@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:approvalApi")
 package com.garnorio.sdk.codecenter.approval;
 
 import javax.xml.bind.annotation.XmlSchema;

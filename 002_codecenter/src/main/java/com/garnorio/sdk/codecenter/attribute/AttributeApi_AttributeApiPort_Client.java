@@ -33,7 +33,7 @@ public final class AttributeApi_AttributeApiPort_Client {
      * Must match the service namespace and local name declared in the WSDL, or the port lookup
      * fails; the namespace is the same as this package's XmlSchema namespace.
      */
-    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v6.6.0:attributeApi", "AttributeApiService");
+    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v7.0:attributeApi", "AttributeApiService");
 
     /**
      * Not meant to be instantiated; only the static main is used.

@@ -15,13 +15,13 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "ColaApiService", 
                   wsdlLocation = "etc-generated/META-INF/WSDL/SDK-V66/colaApi.wsdl",
-                  targetNamespace = "urn:codecenter.garnorio.com:sdk:v6.6.0:colaApi") 
+                  targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:colaApi") 
 public class ColaApiService extends Service {
 
     public final static URL WSDL_LOCATION;
 
-    public final static QName SERVICE = new QName("urn:codecenter.garnorio.com:sdk:v6.6.0:colaApi", "ColaApiService");
-    public final static QName ColaApiPort = new QName("urn:codecenter.garnorio.com:sdk:v6.6.0:colaApi", "ColaApiPort");
+    public final static QName SERVICE = new QName("urn:codecenter.garnorio.com:sdk:v7.0:colaApi", "ColaApiService");
+    public final static QName ColaApiPort = new QName("urn:codecenter.garnorio.com:sdk:v7.0:colaApi", "ColaApiPort");
     static {
         // The path has no leading slash, so this lookup resolves it under this class's package
         // directory. The class-loader lookup below resolves the same path from the classpath root.

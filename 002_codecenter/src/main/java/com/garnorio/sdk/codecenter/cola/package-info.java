@@ -1,7 +1,7 @@
 /**
  * Sets the default XML namespace for JAXB-mapped types in this package.
  */
-@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v6.6.0:colaApi")
+@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:colaApi")
 package com.garnorio.sdk.codecenter.cola;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -1,5 +1,7 @@
 package com.garnorio.sdk.codecenter.role;
 
+import com.garnorio.sdk.codecenter.role.data.LdapGroupNameOrIdToken;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -1,5 +1,7 @@
 package com.garnorio.sdk.codecenter.role;
 
+import com.garnorio.sdk.codecenter.role.data.UserRoleAssignment;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 
 public final class UserApi_UserApiPort_Client {
 
-    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v6.6.0:userApi", "UserApiService");
+    private static final QName SERVICE_NAME = new QName("urn:codecenter.garnorio.com:sdk:v7.0:userApi", "UserApiService");
 
     private UserApi_UserApiPort_Client() {
     }

@@ -5,10 +5,9 @@ import com.garnorio.sdk.protex.common.AnalysisDatabaseOptions;
 import com.garnorio.sdk.protex.common.AnalysisStatus;
 import com.garnorio.sdk.protex.common.CaptureOptions;
 import com.garnorio.sdk.protex.common.CodeLabelOption;
-import com.garnorio.sdk.protex.common.Component;
 import com.garnorio.sdk.protex.common.ComponentInfo;
-import com.garnorio.sdk.protex.common.ComponentInfoPageFilter;
-import com.garnorio.sdk.protex.common.ComponentType;
+import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.common.ComponentPageFilter;
 import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternPageFilter;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
@@ -16,7 +15,6 @@ import com.garnorio.sdk.protex.common.GetBehavior;
 import com.garnorio.sdk.protex.common.PatternOriginType;
 import com.garnorio.sdk.protex.common.RapidIdConfiguration;
 import com.garnorio.sdk.protex.common.RapidIdConfigurationRequest;
-import com.garnorio.sdk.protex.common.RapidIdConfigurationUpdateRequest;
 import com.garnorio.sdk.protex.common.StringSearchPattern;
 import com.garnorio.sdk.protex.common.StringSearchPatternRequest;
 import com.garnorio.sdk.protex.license.License;
@@ -24,7 +22,7 @@ import com.garnorio.sdk.protex.license.LicenseCategory;
 import com.garnorio.sdk.protex.obligation.AssignedObligation;
 import com.garnorio.sdk.protex.obligation.AssignedObligationPageFilter;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
-import com.garnorio.sdk.protex.obligation.ObligationUpdateRequest;
+import com.garnorio.sdk.protex.obligation.ObligationCategory;
 import com.garnorio.sdk.protex.user.User;
 
 import java.io.File;
@@ -46,7 +44,7 @@ public final class ProjectApi_ProjectApiPort_Client {
      * The namespace and local part must match a service declared in the WSDL that is loaded. If
      * they don't, creating ProjectApiService fails before any operation runs.
      */
-    private static final QName SERVICE_NAME = new QName("urn:protex.garnorio.com:sdk:v6.3:project", "ProjectApiService");
+    private static final QName SERVICE_NAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "ProjectApiService");
 
     /**
      * No instances. The class is used only through its static main.
@@ -141,22 +139,6 @@ public final class ProjectApi_ProjectApiPort_Client {
         }
         }
         {
-        System.out.println("Invoking setObligationFulfilled...");
-        String _setObligationFulfilled_projectId = "";
-        String _setObligationFulfilled_obligationId = "";
-        // The Boolean is passed as a null reference. It is never unboxed here, so no
-        // NullPointerException can come from this line on the client side.
-        Boolean _setObligationFulfilled_isFulfilled = null;
-        try {
-            port.setObligationFulfilled(_setObligationFulfilled_projectId, _setObligationFulfilled_obligationId, _setObligationFulfilled_isFulfilled);
-
-
-        } catch (SdkFault e) {
-            System.out.println("Expected exception: SdkFault has occurred.");
-            System.out.println(e.toString());
-        }
-        }
-        {
         System.out.println("Invoking getAnalysisDatabaseOptions...");
         String _getAnalysisDatabaseOptions_projectId = "";
         try {
@@ -173,9 +155,10 @@ public final class ProjectApi_ProjectApiPort_Client {
         {
         System.out.println("Invoking updateProjectObligation...");
         String _updateProjectObligation_projectId = "";
-        ObligationUpdateRequest _updateProjectObligation_obligationUpdateRequest = null;
+        String _updateProjectObligation_obligationId = "";
+        AssignedObligationRequest _updateProjectObligation_obligationUpdateRequest = null;
         try {
-            port.updateProjectObligation(_updateProjectObligation_projectId, _updateProjectObligation_obligationUpdateRequest);
+            port.updateProjectObligation(_updateProjectObligation_projectId, _updateProjectObligation_obligationId, _updateProjectObligation_obligationUpdateRequest);
 
 
         } catch (SdkFault e) {
@@ -261,12 +244,12 @@ public final class ProjectApi_ProjectApiPort_Client {
         }
         }
         {
-        System.out.println("Invoking getComponentById...");
-        String _getComponentById_projectId = "";
-        String _getComponentById_componentId = "";
+        System.out.println("Invoking getComponentByKey...");
+        String _getComponentByKey_projectId = "";
+        ComponentKey _getComponentByKey_componentKey = null;
         try {
-            Component _getComponentById__return = port.getComponentById(_getComponentById_projectId, _getComponentById_componentId);
-            System.out.println("getComponentById.result=" + _getComponentById__return);
+            ComponentInfo _getComponentByKey__return = port.getComponentByKey(_getComponentByKey_projectId, _getComponentByKey_componentKey);
+            System.out.println("getComponentByKey.result=" + _getComponentByKey__return);
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");
@@ -320,12 +303,9 @@ public final class ProjectApi_ProjectApiPort_Client {
         System.out.println("Invoking suggestComponents...");
         String _suggestComponents_projectId = "";
         String _suggestComponents_anyWordStartsWith = "";
-        Boolean _suggestComponents_includeDeprecated = null;
-        ComponentInfoPageFilter _suggestComponents_pageFilter = null;
+        ComponentPageFilter _suggestComponents_pageFilter = null;
         try {
-            // The four arguments are passed positionally. The includeDeprecated flag is the third
-            // one and stays null here.
-            List<ComponentInfo> _suggestComponents__return = port.suggestComponents(_suggestComponents_projectId, _suggestComponents_anyWordStartsWith, _suggestComponents_includeDeprecated, _suggestComponents_pageFilter);
+            List<ComponentInfo> _suggestComponents__return = port.suggestComponents(_suggestComponents_projectId, _suggestComponents_anyWordStartsWith, _suggestComponents_pageFilter);
             System.out.println("suggestComponents.result=" + _suggestComponents__return);
 
         } catch (SdkFault e) {
@@ -366,24 +346,6 @@ public final class ProjectApi_ProjectApiPort_Client {
             // empty project ids.
             String _createProject__return = port.createProject(_createProject_projectRequest, _createProject_licenseCategory);
             System.out.println("createProject.result=" + _createProject__return);
-
-        } catch (SdkFault e) {
-            System.out.println("Expected exception: SdkFault has occurred.");
-            System.out.println(e.toString());
-        }
-        }
-        {
-        System.out.println("Invoking suggestComponentsFiltered...");
-        String _suggestComponentsFiltered_projectId = "";
-        String _suggestComponentsFiltered_anyWordStartsWith = "";
-        List<ComponentType> _suggestComponentsFiltered_includeComponentsOfType = null;
-        Boolean _suggestComponentsFiltered_includeDeprecated = null;
-        ComponentInfoPageFilter _suggestComponentsFiltered_pageFilter = null;
-        try {
-            // The type filter is a null List, not an empty one. The two can mean different things
-            // to the server.
-            List<ComponentInfo> _suggestComponentsFiltered__return = port.suggestComponentsFiltered(_suggestComponentsFiltered_projectId, _suggestComponentsFiltered_anyWordStartsWith, _suggestComponentsFiltered_includeComponentsOfType, _suggestComponentsFiltered_includeDeprecated, _suggestComponentsFiltered_pageFilter);
-            System.out.println("suggestComponentsFiltered.result=" + _suggestComponentsFiltered__return);
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");
@@ -618,11 +580,10 @@ public final class ProjectApi_ProjectApiPort_Client {
         }
         {
         System.out.println("Invoking updateProject...");
-        ProjectUpdateRequest _updateProject_projectUpdateRequest = null;
+        String _updateProject_projectId = "";
+        ProjectRequest _updateProject_projectUpdateRequest = null;
         try {
-            // A single request object carries everything, including which project to update. With
-            // null, nothing in this client names a project.
-            port.updateProject(_updateProject_projectUpdateRequest);
+            port.updateProject(_updateProject_projectId, _updateProject_projectUpdateRequest);
 
 
         } catch (SdkFault e) {
@@ -659,25 +620,10 @@ public final class ProjectApi_ProjectApiPort_Client {
         {
         System.out.println("Invoking updateFileDiscoveryPattern...");
         String _updateFileDiscoveryPattern_projectId = "";
-        FileDiscoveryPattern _updateFileDiscoveryPattern_fileDiscoveryPattern = null;
+        String _updateFileDiscoveryPattern_patternId = "";
+        FileDiscoveryPatternRequest _updateFileDiscoveryPattern_fileDiscoveryPattern = null;
         try {
-            port.updateFileDiscoveryPattern(_updateFileDiscoveryPattern_projectId, _updateFileDiscoveryPattern_fileDiscoveryPattern);
-
-
-        } catch (SdkFault e) {
-            System.out.println("Expected exception: SdkFault has occurred.");
-            System.out.println(e.toString());
-        }
-        }
-        {
-        System.out.println("Invoking setObligationReviewAndReport...");
-        String _setObligationReviewAndReport_projectId = "";
-        String _setObligationReviewAndReport_obligationId = "";
-        Boolean _setObligationReviewAndReport_reviewAndReport = null;
-        try {
-            // Null Boolean, as with setObligationFulfilled. The value is not unboxed or defaulted
-            // before sending.
-            port.setObligationReviewAndReport(_setObligationReviewAndReport_projectId, _setObligationReviewAndReport_obligationId, _setObligationReviewAndReport_reviewAndReport);
+            port.updateFileDiscoveryPattern(_updateFileDiscoveryPattern_projectId, _updateFileDiscoveryPattern_patternId, _updateFileDiscoveryPattern_fileDiscoveryPattern);
 
 
         } catch (SdkFault e) {
@@ -744,9 +690,10 @@ public final class ProjectApi_ProjectApiPort_Client {
         {
         System.out.println("Invoking updateStringSearchPattern...");
         String _updateStringSearchPattern_projectId = "";
-        StringSearchPattern _updateStringSearchPattern_stringSearchPattern = null;
+        String _updateStringSearchPattern_patternId = "";
+        StringSearchPatternRequest _updateStringSearchPattern_stringSearchPattern = null;
         try {
-            port.updateStringSearchPattern(_updateStringSearchPattern_projectId, _updateStringSearchPattern_stringSearchPattern);
+            port.updateStringSearchPattern(_updateStringSearchPattern_projectId, _updateStringSearchPattern_patternId, _updateStringSearchPattern_stringSearchPattern);
 
 
         } catch (SdkFault e) {
@@ -825,21 +772,6 @@ public final class ProjectApi_ProjectApiPort_Client {
         }
         }
         {
-        System.out.println("Invoking updateStringSearchPolicies...");
-        String _updateStringSearchPolicies_projectId = "";
-        StringSearchPattern _updateStringSearchPolicies_stringSearchPattern = null;
-        try {
-            // Same argument types as updateStringSearchPattern but a different operation. The two
-            // are not interchangeable just because their signatures match.
-            port.updateStringSearchPolicies(_updateStringSearchPolicies_projectId, _updateStringSearchPolicies_stringSearchPattern);
-
-
-        } catch (SdkFault e) {
-            System.out.println("Expected exception: SdkFault has occurred.");
-            System.out.println(e.toString());
-        }
-        }
-        {
         System.out.println("Invoking removeProjectUser...");
         String _removeProjectUser_projectId = "";
         String _removeProjectUser_userId = "";
@@ -859,12 +791,9 @@ public final class ProjectApi_ProjectApiPort_Client {
         // A null option list, distinct from an empty one. It controls what is copied from the old
         // project.
         List<CloneOption> _cloneProject_includeOptions = null;
-        Boolean _cloneProject_linkIdentifications = null;
-        List<String> _cloneProject_includeFulfillmentOnObligationCategories = null;
+        List<ObligationCategory> _cloneProject_includeFulfillmentOnObligationCategories = null;
         try {
-            // Five positional arguments. linkIdentifications is a Boolean at the fourth position,
-            // between two Lists of different element types.
-            String _cloneProject__return = port.cloneProject(_cloneProject_oldProjectId, _cloneProject_newProjectName, _cloneProject_includeOptions, _cloneProject_linkIdentifications, _cloneProject_includeFulfillmentOnObligationCategories);
+            String _cloneProject__return = port.cloneProject(_cloneProject_oldProjectId, _cloneProject_newProjectName, _cloneProject_includeOptions, _cloneProject_includeFulfillmentOnObligationCategories);
             System.out.println("cloneProject.result=" + _cloneProject__return);
 
         } catch (SdkFault e) {
@@ -903,9 +832,10 @@ public final class ProjectApi_ProjectApiPort_Client {
         {
         System.out.println("Invoking updateRapidIdConfiguration...");
         String _updateRapidIdConfiguration_projectId = "";
-        RapidIdConfigurationUpdateRequest _updateRapidIdConfiguration_rapidIdConfigurationUpdateRequest = null;
+        Long _updateRapidIdConfiguration_configurationId = null;
+        RapidIdConfigurationRequest _updateRapidIdConfiguration_rapidIdConfigurationUpdateRequest = null;
         try {
-            port.updateRapidIdConfiguration(_updateRapidIdConfiguration_projectId, _updateRapidIdConfiguration_rapidIdConfigurationUpdateRequest);
+            port.updateRapidIdConfiguration(_updateRapidIdConfiguration_projectId, _updateRapidIdConfiguration_configurationId, _updateRapidIdConfiguration_rapidIdConfigurationUpdateRequest);
 
 
         } catch (SdkFault e) {

@@ -33,4 +33,28 @@ public class ObjectFactory {
 	public AttributeIdToken createAttributeIdToken() {
 		return new AttributeIdToken();
 	}
+
+	/**
+	 * Create an instance of {@link AttributeGroupNameToken }
+	 * 
+	 */
+	public AttributeGroupNameToken createAttributeGroupNameToken() {
+		return new AttributeGroupNameToken();
+	}
+
+	/**
+	 * Create an instance of {@link AttributeGroupIdToken }
+	 * 
+	 */
+	public AttributeGroupIdToken createAttributeGroupIdToken() {
+		return new AttributeGroupIdToken();
+	}
+
+	/**
+	 * Create an instance of {@link AttributeGroup }
+	 * 
+	 */
+	public AttributeGroup createAttributeGroup() {
+		return new AttributeGroup();
+	}
 }

@@ -1,7 +1,7 @@
 /**
  * Data types use a namespace separate from the approval API messages.
  */
-@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v6.6.0:approval.data")
+@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:approval.data")
 package com.garnorio.sdk.codecenter.approval.data;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -1,7 +1,7 @@
 /**
  * Every JAXB type in this package binds to this versioned namespace.
  */
-@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v6.6.0:externalid.data")
+@XmlSchema(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:externalid.data")
 package com.garnorio.sdk.codecenter.externalid.data;
 
 import javax.xml.bind.annotation.XmlSchema;

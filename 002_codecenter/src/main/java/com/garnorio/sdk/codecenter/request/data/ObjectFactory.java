@@ -40,11 +40,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link TaskPageFilter }
+     * Create an instance of {@link TaskInstancePageFilter }
      * 
      */
-    public TaskPageFilter createTaskPageFilter() {
-        return new TaskPageFilter();
+    public TaskInstancePageFilter createTaskInstancePageFilter() {
+        return new TaskInstancePageFilter();
     }
 
     /**

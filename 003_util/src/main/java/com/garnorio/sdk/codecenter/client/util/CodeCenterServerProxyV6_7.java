@@ -31,7 +31,9 @@ import java.util.Map;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.endpoint.Endpoint;
 import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
+import org.apache.cxf.message.Message;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 import org.apache.cxf.transports.http.configuration.ProxyServerType;
@@ -563,9 +565,9 @@ public class CodeCenterServerProxyV6_7 {
 		WSS4JOutInterceptor wsOut = new WSS4JOutInterceptor(outProps);
 		endpoint.getOutInterceptors().add(wsOut);
 		if (logDebug) {
-			Object loggingIn = null;
-			Object loggingOut = null;
-			Object loggingIn2 = null;
+			Interceptor<? extends Message> loggingIn = null;
+			Interceptor<? extends Message> loggingOut = null;
+			Interceptor<? extends Message> loggingIn2 = null;
 			if (this.wsseLoggingLevel == WsseLoggingLevel.COMPACT) {
 				loggingIn = new WSSEStrippedLoggingInInterceptor();
 				loggingIn2 = new WSSEStrippedLoggingInInterceptor();

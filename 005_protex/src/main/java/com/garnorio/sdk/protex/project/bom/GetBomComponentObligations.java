@@ -1,5 +1,7 @@
 package com.garnorio.sdk.protex.project.bom;
 
+import com.garnorio.sdk.protex.common.ComponentKey;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,18 +12,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getBomComponentObligations", propOrder = {
         "projectId",
-        "componentId",
-        "versionId"
+        "componentKey"
 })
 public class GetBomComponentObligations {
 
     // With field access, JAXB binds these fields directly and writes them in propOrder sequence:
-    // projectId, componentId, then versionId. Renaming a field or reordering propOrder changes the
+    // projectId, then componentKey. Renaming a field or reordering propOrder changes the
     // element names or order in the request. A field left null is omitted from the XML rather than
     // sent as an empty element.
     protected String projectId;
-    protected String componentId;
-    protected String versionId;
+    protected ComponentKey componentKey;
 
     /**
      * Gets the value of the projectId property.
@@ -44,43 +44,23 @@ public class GetBomComponentObligations {
     }
 
     /**
-     * Gets the value of the componentId property.
+     * Gets the value of the componentKey property.
      *
      * @return possible object is
-     *         {@link String }
+     *         {@link ComponentKey }
      */
-    public String getComponentId() {
-        return componentId;
+    public ComponentKey getComponentKey() {
+        return componentKey;
     }
 
     /**
-     * Sets the value of the componentId property.
+     * Sets the value of the componentKey property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link ComponentKey }
      */
-    public void setComponentId(String value) {
-        this.componentId = value;
-    }
-
-    /**
-     * Gets the value of the versionId property.
-     *
-     * @return possible object is
-     *         {@link String }
-     */
-    public String getVersionId() {
-        return versionId;
-    }
-
-    /**
-     * Sets the value of the versionId property.
-     *
-     * @param value allowed object is
-     *              {@link String }
-     */
-    public void setVersionId(String value) {
-        this.versionId = value;
+    public void setComponentKey(ComponentKey value) {
+        this.componentKey = value;
     }
 
 }

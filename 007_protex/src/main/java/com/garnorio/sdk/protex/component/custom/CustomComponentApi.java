@@ -387,8 +387,8 @@ public interface CustomComponentApi {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getFileDiscoveryPatterns", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.GetFileDiscoveryPatterns")
-    @ResponseWrapper(localName = "getFileDiscoveryPatternsResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.GetFileDiscoveryPatternsResponse")
+    @RequestWrapper(localName = "getFileDiscoveryPatterns", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
+    @ResponseWrapper(localName = "getFileDiscoveryPatternsResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
     public List<FileDiscoveryPattern> getFileDiscoveryPatterns(
             @WebParam(name = "componentId", targetNamespace = "")
             String customComponentId,
@@ -418,8 +418,8 @@ public interface CustomComponentApi {
      *             with the given name
      */
     @WebMethod
-    @RequestWrapper(localName = "addFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.AddFileDiscoveryPattern")
-    @ResponseWrapper(localName = "addFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.AddFileDiscoveryPatternResponse")
+    @RequestWrapper(localName = "addFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
+    @ResponseWrapper(localName = "addFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
     public void addFileDiscoveryPattern(
             @WebParam(name = "componentId", targetNamespace = "")
             String customComponentId,
@@ -441,8 +441,8 @@ public interface CustomComponentApi {
      *             if the component or pattern does not exist or cannot be used
      */
     @WebMethod
-    @RequestWrapper(localName = "resetFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.ResetFileDiscoveryPattern")
-    @ResponseWrapper(localName = "resetFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.ResetFileDiscoveryPatternResponse")
+    @RequestWrapper(localName = "resetFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
+    @ResponseWrapper(localName = "resetFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
     public void resetFileDiscoveryPattern(
             @WebParam(name = "componentId", targetNamespace = "")
             String customComponentId,
@@ -464,8 +464,8 @@ public interface CustomComponentApi {
      *             if the component or pattern does not exist or cannot be used
      */
     @WebMethod
-    @RequestWrapper(localName = "removeFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.RemoveFileDiscoveryPattern")
-    @ResponseWrapper(localName = "removeFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.RemoveFileDiscoveryPatternResponse")
+    @RequestWrapper(localName = "removeFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
+    @ResponseWrapper(localName = "removeFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
     public void removeFileDiscoveryPattern(
             @WebParam(name = "componentId", targetNamespace = "")
             String customComponentId,
@@ -511,8 +511,8 @@ public interface CustomComponentApi {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "updateFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.UpdateFileDiscoveryPattern")
-    @ResponseWrapper(localName = "updateFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent", className = "com.garnorio.sdk.protex.component.custom.UpdateFileDiscoveryPatternResponse")
+    @RequestWrapper(localName = "updateFileDiscoveryPattern", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
+    @ResponseWrapper(localName = "updateFileDiscoveryPatternResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v6.3:customcomponent")
     public void updateFileDiscoveryPattern(
             @WebParam(name = "componentId", targetNamespace = "")
             String customComponentId,

@@ -1,0 +1,37 @@
+package com.garnorio.sdk.codecenter.administration.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names a server by its name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverNameToken", propOrder = { "name" })
+public class ServerNameToken extends ServerNameOrIdToken {
+
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

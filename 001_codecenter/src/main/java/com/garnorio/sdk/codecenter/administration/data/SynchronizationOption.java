@@ -1,0 +1,30 @@
+package com.garnorio.sdk.codecenter.administration.data;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Whether a Protex server is synchronized on schedule or only by hand.
+ */
+@XmlType(name = "synchronizationOption")
+@XmlEnum
+public enum SynchronizationOption {
+
+    AUTOMATIC,
+    MANUAL;
+
+    /**
+     * Returns the constant name, which is the text written in the XML.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Returns the constant of this name; unknown text throws IllegalArgumentException.
+     */
+    public static SynchronizationOption fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

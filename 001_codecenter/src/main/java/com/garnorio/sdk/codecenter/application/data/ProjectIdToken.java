@@ -1,0 +1,37 @@
+package com.garnorio.sdk.codecenter.application.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names a Protex project by its id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "projectIdToken", propOrder = { "id" })
+public class ProjectIdToken extends ProjectNameOrIdToken {
+
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.garnorio.sdk.codecenter.approval.data;
+
+import com.garnorio.sdk.codecenter.common.data.NameDescription;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for approvalUpdate complex type.
+ * 
+ * <p>The new name and description of the approval that the id names.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "approvalUpdate", propOrder = { "id" })
+public class ApprovalUpdate extends NameDescription {
+
+    protected ApprovalIdToken id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ApprovalIdToken }
+     *
+     */
+    public ApprovalIdToken getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ApprovalIdToken }
+     *
+     */
+    public void setId(ApprovalIdToken value) {
+        this.id = value;
+    }
+
+}

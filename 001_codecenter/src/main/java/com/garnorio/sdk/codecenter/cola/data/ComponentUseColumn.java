@@ -1,0 +1,38 @@
+package com.garnorio.sdk.codecenter.cola.data;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for componentUseColumn.
+ * 
+ * <p>The column by which a search of the uses of a component is sorted.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="componentUseColumn">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="APPLICATION_NAME"/>
+ *     &lt;enumeration value="APPLICATION_VERSION"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "componentUseColumn")
+@XmlEnum
+public enum ComponentUseColumn {
+
+    APPLICATION_NAME,
+    APPLICATION_VERSION;
+
+    public String value() {
+        return name();
+    }
+
+    public static ComponentUseColumn fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

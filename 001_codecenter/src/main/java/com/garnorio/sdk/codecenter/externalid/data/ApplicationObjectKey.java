@@ -1,0 +1,41 @@
+package com.garnorio.sdk.codecenter.externalid.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for applicationObjectKey complex type.
+ * 
+ * Identifies an application by its id; objectType tells the kind of object.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "applicationObjectKey", propOrder = { "objectId" })
+public class ApplicationObjectKey extends CodeCenterObjectKey {
+
+    protected String objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getObjectId() {
+        return objectId;
+    }
+
+    /**
+     * Sets the value of the objectId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setObjectId(String value) {
+        this.objectId = value;
+    }
+
+}

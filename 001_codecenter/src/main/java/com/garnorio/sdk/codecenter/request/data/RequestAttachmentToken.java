@@ -1,0 +1,36 @@
+package com.garnorio.sdk.codecenter.request.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for requestAttachmentToken complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestAttachmentToken", propOrder = {"id"})
+public class RequestAttachmentToken {
+
+    // An attachment of a request, by the id that createRequestAttachment returned.
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

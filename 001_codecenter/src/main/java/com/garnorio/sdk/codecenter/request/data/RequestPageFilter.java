@@ -1,0 +1,18 @@
+package com.garnorio.sdk.codecenter.request.data;
+
+import com.garnorio.sdk.codecenter.common.data.PageFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for requestPageFilter complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestPageFilter")
+public class RequestPageFilter extends PageFilter {
+
+
+}

@@ -1,0 +1,35 @@
+package com.garnorio.sdk.codecenter.role.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for roleIdToken complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "roleIdToken", propOrder = {"id"})
+public class RoleIdToken extends RoleNameOrIdToken {
+
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.garnorio.sdk.codecenter.workflow;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of this package for JAXB. The request and response wrappers of WorkflowApi stand in no
+ * file: CXF builds them at run time from the SEI's @RequestWrapper and @ResponseWrapper.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garnorio.sdk.codecenter.workflow
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.garnorio.sdk.codecenter.workflow.data;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Whether a workflow is the latest version of its workflow.
+ */
+@XmlType(name = "workflowLatestTypeEnum")
+@XmlEnum
+public enum WorkflowLatestTypeEnum {
+
+    LATEST,
+    NOT_LATEST;
+
+    /**
+     * Returns the constant name, which is the text written in the XML.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Returns the constant of this name; unknown text throws IllegalArgumentException.
+     */
+    public static WorkflowLatestTypeEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

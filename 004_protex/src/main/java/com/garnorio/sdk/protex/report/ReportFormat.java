@@ -1,0 +1,36 @@
+package com.garnorio.sdk.protex.report;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for reportFormat.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="reportFormat">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="HTML"/>
+ *     &lt;enumeration value="XLS"/>
+ *     &lt;enumeration value="CSV"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "reportFormat")
+@XmlEnum
+public enum ReportFormat {
+
+    HTML, XLS, CSV;
+
+    public String value() {
+        return name();
+    }
+
+    public static ReportFormat fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.garnorio.sdk.protex.report;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for spdxPackageLicenseConclusionType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="spdxPackageLicenseConclusionType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="NOASSERTION"/>
+ *     &lt;enumeration value="NONE"/>
+ *     &lt;enumeration value="PROJECT_LICENSE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "spdxPackageLicenseConclusionType")
+@XmlEnum
+public enum SpdxPackageLicenseConclusionType {
+
+    NOASSERTION, NONE, PROJECT_LICENSE;
+
+    public String value() {
+        return name();
+    }
+
+    public static SpdxPackageLicenseConclusionType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.garnorio.sdk.protex.obligation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for assignedObligation complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "assignedObligation", propOrder = { "obligationId" })
+public class AssignedObligation extends AssignedObligationRequest {
+
+    protected String obligationId;
+
+    /**
+     * Gets the value of the obligationId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getObligationId() {
+        return obligationId;
+    }
+
+    /**
+     * Sets the value of the obligationId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setObligationId(String value) {
+        this.obligationId = value;
+    }
+
+}

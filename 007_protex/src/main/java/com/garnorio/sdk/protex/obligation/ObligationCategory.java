@@ -1,0 +1,35 @@
+package com.garnorio.sdk.protex.obligation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for obligationCategory complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obligationCategory", propOrder = { "obligationCategoryId" })
+public class ObligationCategory extends ObligationCategoryRequest {
+
+    protected String obligationCategoryId;
+
+    /**
+     * Gets the value of the obligationCategoryId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getObligationCategoryId() {
+        return obligationCategoryId;
+    }
+
+    /**
+     * Sets the value of the obligationCategoryId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setObligationCategoryId(String value) {
+        this.obligationCategoryId = value;
+    }
+
+}

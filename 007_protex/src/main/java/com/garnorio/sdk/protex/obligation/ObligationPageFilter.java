@@ -1,0 +1,17 @@
+package com.garnorio.sdk.protex.obligation;
+
+import com.garnorio.sdk.protex.common.PageFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for obligationPageFilter complex type: a {@link PageFilter} for lists of
+ * obligations.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obligationPageFilter", propOrder = {})
+public class ObligationPageFilter extends PageFilter {
+
+}

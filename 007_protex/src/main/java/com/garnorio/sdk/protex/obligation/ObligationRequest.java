@@ -1,0 +1,58 @@
+package com.garnorio.sdk.protex.obligation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for obligationRequest complex type: the data a caller gives to create
+ * or update an obligation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obligationRequest", propOrder = { "name", "obligationCategoryId" })
+@XmlSeeAlso({ Obligation.class, AssignedObligationRequest.class })
+public class ObligationRequest {
+
+    protected String name;
+    protected String obligationCategoryId;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the obligationCategoryId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getObligationCategoryId() {
+        return obligationCategoryId;
+    }
+
+    /**
+     * Sets the value of the obligationCategoryId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setObligationCategoryId(String value) {
+        this.obligationCategoryId = value;
+    }
+
+}

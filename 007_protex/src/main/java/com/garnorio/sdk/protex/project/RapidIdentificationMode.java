@@ -1,0 +1,36 @@
+package com.garnorio.sdk.protex.project;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for rapidIdentificationMode.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="rapidIdentificationMode">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="AUTOMATIC"/>
+ *     &lt;enumeration value="MANUAL"/>
+ *     &lt;enumeration value="DISABLED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "rapidIdentificationMode")
+@XmlEnum
+public enum RapidIdentificationMode {
+
+    AUTOMATIC, MANUAL, DISABLED;
+
+    public String value() {
+        return name();
+    }
+
+    public static RapidIdentificationMode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.garnorio.sdk.protex.project.codetree.identification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for stringSearchIdentification complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="stringSearchIdentification">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:protex.garnorio.com:sdk:v7.0:identification}pathAppliedIdentification">
+ *       &lt;sequence>
+ *         &lt;element name="matchLocationIds" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="comment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stringSearchIdentification", propOrder = { "matchLocationIds", "comment" })
+public class StringSearchIdentification extends PathAppliedIdentification {
+
+    /**
+     * The IDs of the identified string search match locations.
+     */
+    @XmlElement(nillable = true)
+    protected List<String> matchLocationIds;
+    protected String comment;
+
+    /**
+     * Gets the value of the matchLocationIds property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method for the matchLocationIds property.
+     *
+     * <p> For example, to add a new item, do as follows: <pre> getMatchLocationIds().add(newItem); </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public List<String> getMatchLocationIds() {
+        if (matchLocationIds == null) {
+            matchLocationIds = new ArrayList<String>();
+        }
+        return this.matchLocationIds;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setComment(String value) {
+        this.comment = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.cola.data.Component;
+import com.garnorio.sdk.codecenter.cola.data.ComponentCreate;
+import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
+import com.garnorio.sdk.codecenter.cola.data.ComponentPageFilter;
+import com.garnorio.sdk.codecenter.cola.data.ComponentUpdate;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ColaApiTest {
+
+    private static StandInServer server;
+    private static ColaApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/cola?wsdl");
+        port = new ColaApiService(wsdl).getColaApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createGetSearchUpdateAndDeleteCatalogComponent() throws SdkFault {
+        ComponentCreate create = new ComponentCreate();
+        create.setName("colatest-parser");
+        create.setVersion("1.0");
+        ComponentIdToken id = port.createCatalogComponent(create);
+        assertNotNull(id.getId());
+
+        Component component = port.getCatalogComponent(id);
+        assertEquals("colatest-parser", component.getName());
+        assertEquals("1.0", component.getVersion());
+
+        List<Component> found = port.searchCatalogComponents("colatest", new ComponentPageFilter());
+        assertEquals(1, found.size());
+        assertEquals(id.getId(), found.get(0).getId().getId());
+
+        ComponentUpdate update = new ComponentUpdate();
+        update.setId(id);
+        update.setName("colatest-parser");
+        update.setVersion("2.0");
+        port.updateCatalogComponent(update);
+        assertEquals("2.0", port.getCatalogComponent(id).getVersion());
+
+        port.deleteCatalogComponent(id);
+        try {
+            port.getCatalogComponent(id);
+            fail("a deleted component was still answered");
+        } catch (SdkFault expected) {
+            // the deleted component is gone
+        }
+    }
+
+    @Test
+    public void nullOrUnknownComponentTokenIsAnsweredBySdkFault() {
+        ComponentIdToken unknown = new ComponentIdToken();
+        unknown.setId("no-such-component");
+        for (ComponentIdToken token : new ComponentIdToken[] { null, unknown }) {
+            try {
+                port.getCatalogComponent(token);
+                fail("no SdkFault for " + (token == null ? "a null token" : "an unknown id"));
+            } catch (SdkFault expected) {
+                assertNotNull(expected.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.garnorio.sdk.codecenter.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
+import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
+import com.garnorio.sdk.codecenter.cola.data.LicenseNameToken;
+import com.garnorio.sdk.codecenter.cola.data.LicenseNameOrIdToken;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.codecenter.request.data.Request;
+import com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentToken;
+import com.garnorio.sdk.codecenter.request.data.RequestAttachmentCreate;
+import com.garnorio.sdk.codecenter.request.data.RequestAttachmentToken;
+import com.garnorio.sdk.codecenter.request.data.RequestCreate;
+import com.garnorio.sdk.codecenter.request.data.RequestIdToken;
+import com.garnorio.sdk.codecenter.request.data.RequestPageFilter;
+import com.garnorio.sdk.codecenter.request.data.RequestSummary;
+import com.garnorio.sdk.codecenter.request.data.RequestUpdate;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class RequestApiTest {
+
+    private static StandInServer server;
+    private static RequestApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/request?wsdl");
+        port = new RequestApiService(wsdl).getRequestApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createGetSearchUpdateSubmitAndDeleteRequest() throws SdkFault {
+        ApplicationIdToken application = new ApplicationIdToken();
+        application.setId("app-7");
+        ComponentIdToken component = new ComponentIdToken();
+        component.setId("comp-9");
+        RequestApplicationComponentToken use = new RequestApplicationComponentToken();
+        use.setApplicationId(application);
+        use.setComponentId(component);
+        RequestCreate create = new RequestCreate();
+        create.setApplicationComponentToken(use);
+        RequestIdToken id = port.createRequest(create);
+        assertNotNull(id.getId());
+
+        Request request = port.getRequest(id);
+        assertEquals(id.getId(), request.getId().getId());
+        assertEquals("comp-9", ((ComponentIdToken) request.getApplicationComponentToken().getComponentId()).getId());
+
+        List<RequestSummary> found = port.searchRequests("", new RequestPageFilter());
+        assertEquals(1, found.size());
+        assertEquals(id.getId(), found.get(0).getId().getId());
+
+        LicenseNameToken license = new LicenseNameToken();
+        license.setName("MIT");
+        RequestUpdate update = new RequestUpdate();
+        update.setId(id);
+        update.setLicenseId(license);
+        port.updateRequest(update);
+        LicenseNameOrIdToken changed = port.getRequest(id).getLicenseId();
+        assertEquals("MIT", ((LicenseNameToken) changed).getName());
+
+        port.submitRequests(Collections.singletonList(id));
+        port.deleteRequest(id);
+        expectFault(() -> port.getRequest(id));
+    }
+
+    @Test
+    public void createGetAndDeleteRequestAttachment() throws SdkFault {
+        RequestAttachmentCreate create = new RequestAttachmentCreate();
+        create.setFileName("notice.txt");
+        create.setDescription("Third-party notice");
+        create.setFileContent("Copyright".getBytes());
+        RequestAttachmentToken attachment = new RequestAttachmentToken();
+        attachment.setId(port.createRequestAttachment(create));
+
+        assertEquals("notice.txt", port.getRequestAttachmentDetails(attachment).getFileName());
+        port.deleteRequestAttachment(attachment);
+        expectFault(() -> port.getRequestAttachmentDetails(attachment));
+    }
+
+    @Test
+    public void nullOrUnknownTokenIsAnsweredBySdkFault() {
+        RequestIdToken unknown = new RequestIdToken();
+        unknown.setId("no-such-request");
+        expectFault(() -> port.getRequest(null));
+        expectFault(() -> port.getRequest(unknown));
+        expectFault(() -> port.deleteRequest(unknown));
+        expectFault(() -> port.getRequestAttachmentDetails(null));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getMessage());
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.garnorio.sdk.codecenter.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.administration.data.ServerNameToken;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.codecenter.request.data.TaskInstancePageFilter;
+import com.garnorio.sdk.codecenter.user.data.User;
+import com.garnorio.sdk.codecenter.user.data.UserCreate;
+import com.garnorio.sdk.codecenter.user.data.UserIdToken;
+import com.garnorio.sdk.codecenter.user.data.UserNameToken;
+import com.garnorio.sdk.codecenter.user.data.UserPageFilter;
+import com.garnorio.sdk.codecenter.user.data.UserUpdate;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UserApiTest {
+
+    private static StandInServer server;
+    private static UserApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/user?wsdl");
+        port = new UserApiService(wsdl).getUserApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createGetSearchUpdateAndDeleteUser() throws SdkFault {
+        UserNameToken name = new UserNameToken();
+        name.setName("usertest-ann");
+        UserCreate create = new UserCreate();
+        create.setName(name);
+        create.setPassword("first");
+        UserIdToken id = port.createUser(create);
+        assertNotNull(id.getId());
+
+        User byName = port.getUser(name);
+        assertEquals(id.getId(), byName.getUserId().getId());
+        List<User> found = port.searchUsers("usertest", new UserPageFilter());
+        assertEquals(1, found.size());
+        assertEquals("usertest-ann", found.get(0).getName().getName());
+
+        UserNameToken newName = new UserNameToken();
+        newName.setName("usertest-anne");
+        UserUpdate update = new UserUpdate();
+        update.setUserId(id);
+        update.setName(newName);
+        port.updateUser(update);
+        assertEquals("usertest-anne", port.getUser(id).getName().getName());
+
+        port.changeUserPassword(id, "second");
+        assertTrue(port.getTasksForCurrentUser("", new TaskInstancePageFilter()).isEmpty());
+        port.deleteUser(id);
+        expectFault(() -> port.getUser(id));
+    }
+
+    @Test
+    public void nullOrUnknownTokenIsAnsweredBySdkFault() {
+        UserNameToken unknownUser = new UserNameToken();
+        unknownUser.setName("no-such-user");
+        ServerNameToken unknownServer = new ServerNameToken();
+        unknownServer.setName("no-such-server");
+        expectFault(() -> port.getUser(null));
+        expectFault(() -> port.getUser(unknownUser));
+        expectFault(() -> port.deleteUser(unknownUser));
+        expectFault(() -> port.changeUserPassword(unknownUser, "secret"));
+        expectFault(() -> port.deleteServerCredentials(unknownServer, unknownUser));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getMessage());
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.garnorio.sdk.protex.component.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
+import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
+import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CustomComponentApiTest {
+
+    private static StandInServer server;
+    private static CustomComponentApi port;
+    private static CustomComponentManagementApi management;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
+        port = new CustomComponentApiService(new URL(base + "customcomponent?wsdl")).getCustomComponentApiPort();
+        management = new CustomComponentManagementApiService(new URL(base + "customcomponentmanagement?wsdl"))
+                .getCustomComponentManagementApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createGetCustomComponentAndManageItsObligationsAndPatterns() throws SdkFault {
+        CustomComponentRequest request = new CustomComponentRequest();
+        request.setName("customtest-widget");
+        String id = port.createCustomComponent(request);
+        assertEquals("customtest-widget", port.getCustomComponentById(id).getName());
+        assertNotNull(port.getCustomComponentByName("customtest-widget"));
+
+        AssignedObligationRequest obligation = new AssignedObligationRequest();
+        obligation.setName("customtest-notice");
+        assertNotNull(port.addComponentObligation(id, obligation));
+
+        FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
+        pattern.setPattern("widget-*.js");
+        port.addFileDiscoveryPattern(id, pattern);
+        List<FileDiscoveryPattern> patterns = port.getFileDiscoveryPatterns(id, null, null);
+        assertEquals("widget-*.js", patterns.get(0).getPattern());
+
+        port.deleteCustomComponent(id);
+        expectFault(() -> port.getCustomComponentById(id));
+    }
+
+    @Test
+    public void addPatternToCustomComponentByKey() throws SdkFault {
+        ComponentKey key = new ComponentKey();
+        key.setComponentId("customtest-gadget");
+        FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
+        pattern.setPattern("gadget-*.c");
+        String patternId = management.addFileDiscoveryPattern(key, pattern);
+        assertNotNull(patternId);
+        management.startCodeprinting(key, Boolean.TRUE);
+        management.removeFileDiscoveryPattern(key, patternId);
+    }
+
+    @Test
+    public void nullOrUnknownComponentOrPatternIsAnsweredBySdkFault() {
+        expectFault(() -> port.getCustomComponentById(null));
+        expectFault(() -> port.getCustomComponentByName("no-such-component"));
+        expectFault(() -> port.addFileDiscoveryPattern("no-such-component", new FileDiscoveryPatternRequest()));
+        expectFault(() -> management.addFileDiscoveryPattern(null, new FileDiscoveryPatternRequest()));
+        expectFault(() -> management.removeFileDiscoveryPattern(new ComponentKey(), "no-such-pattern"));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getFaultInfo().getErrorCode());
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.garnorio.sdk.protex.component.standard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.component.ComponentApi;
+import com.garnorio.sdk.protex.component.ComponentApiService;
+import com.garnorio.sdk.protex.component.ComponentRequest;
+import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class StandardComponentApiTest {
+
+    private static StandInServer server;
+    private static StandardComponentApi port;
+    private static ComponentApi components;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
+        port = new StandardComponentApiService(new URL(base + "standardcomponent?wsdl")).getStandardComponentApiPort();
+        components = new ComponentApiService(new URL(base + "component?wsdl")).getComponentApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void readModifyAndResetStandardComponentAndItsObligations() throws SdkFault {
+        ComponentRequest created = new ComponentRequest();
+        created.setName("standardtest-zlib");
+        String id = components.createComponent(created).getComponentId();
+
+        assertEquals("standardtest-zlib", port.getStandardComponentById(id).getName());
+        assertNotNull(port.getStandardComponentByName("standardtest-zlib"));
+
+        AssignedObligationRequest obligation = new AssignedObligationRequest();
+        obligation.setName("standardtest-notice");
+        String obligationId = port.addComponentObligation(id, obligation);
+        port.setObligationFulfilled(id, obligationId, Boolean.TRUE);
+        port.setObligationReviewAndReport(id, obligationId, Boolean.FALSE);
+
+        StandardComponentModificationRequest modification = new StandardComponentModificationRequest();
+        modification.setComponentId(id);
+        modification.setName("standardtest-zlib-local");
+        port.modifyStandardComponentLocally(modification);
+        port.resetStandardComponent(id);
+    }
+
+    @Test
+    public void nullOrUnknownComponentIsAnsweredBySdkFault() {
+        expectFault(() -> port.getStandardComponentById(null));
+        expectFault(() -> port.getStandardComponentById("no-such-component"));
+        expectFault(() -> port.getStandardComponentByName("no-such-component"));
+        expectFault(() -> port.resetStandardComponent("no-such-component"));
+        expectFault(() -> port.setObligationFulfilled("no-such-component", "no-such-obligation", Boolean.TRUE));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getFaultInfo().getErrorCode());
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.garnorio.sdk.protex.component.version;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.component.ComponentApi;
+import com.garnorio.sdk.protex.component.ComponentApiService;
+import com.garnorio.sdk.protex.component.ComponentRequest;
+import com.garnorio.sdk.protex.component.CustomComponentRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ComponentVersionApiTest {
+
+    private static StandInServer server;
+    private static ComponentVersionApi port;
+    private static ComponentApi components;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
+        port = new ComponentVersionApiService(new URL(base + "componentversion?wsdl")).getComponentVersionApiPort();
+        components = new ComponentApiService(new URL(base + "component?wsdl")).getComponentApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void readModifyAndRestoreComponentVersion() throws SdkFault {
+        ComponentRequest component = new ComponentRequest();
+        component.setName("versiontest-lib");
+        String componentId = components.createComponent(component).getComponentId();
+        CustomComponentRequest version = new CustomComponentRequest();
+        version.setName("versiontest-lib");
+        version.setVersionName("2.0");
+        String versionId = components.createCustomComponentVersion(componentId, version).getComponentId();
+
+        assertEquals("2.0", port.getComponentVersionById(componentId, versionId).getVersionName());
+
+        ComponentVersionModificationRequest modification = new ComponentVersionModificationRequest();
+        modification.setComponentId(componentId);
+        modification.setVersionId(versionId);
+        modification.setVersionName("2.0-local");
+        port.modifyComponentVersionLocally(modification);
+        port.restoreComponentVersion(componentId, versionId);
+    }
+
+    @Test
+    public void nullOrUnknownComponentOrVersionIsAnsweredBySdkFault() {
+        expectFault(() -> port.getComponentVersionById(null, "no-such-version"));
+        expectFault(() -> port.getComponentVersionById("no-such-component", "no-such-version"));
+        expectFault(() -> port.getComponentVersions("no-such-component"));
+        expectFault(() -> port.restoreComponentVersion("no-such-component", null));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getFaultInfo().getErrorCode());
+        }
+    }
+}

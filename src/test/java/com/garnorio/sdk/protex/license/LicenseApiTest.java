@@ -1,0 +1,85 @@
+package com.garnorio.sdk.protex.license;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class LicenseApiTest {
+
+    private static StandInServer server;
+    private static LicenseApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/license?wsdl");
+        port = new LicenseApiService(wsdl).getLicenseApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createGetSuggestUpdateAndDeleteLicense() throws SdkFault {
+        GlobalLicenseRequest request = new GlobalLicenseRequest();
+        request.setName("licensetest-permissive");
+        request.setText("Do what you like.");
+        String id = port.createLicense(request);
+        assertNotNull(id);
+
+        GlobalLicense byId = port.getLicenseById(id);
+        assertEquals(id, byId.getLicenseId());
+        assertEquals("Do what you like.", byId.getText());
+        assertEquals(id, port.getLicenseByName("licensetest-permissive").getLicenseId());
+        List<LicenseInfo> suggested = port.suggestLicenses("licensetest", null, new LicenseInfoPageFilter());
+        assertEquals(1, suggested.size());
+        assertEquals("licensetest-permissive", suggested.get(0).getName());
+
+        request.setText("Do what you like, keep this notice.");
+        port.updateLicense(id, request);
+        assertEquals("Do what you like, keep this notice.", port.getLicenseById(id).getText());
+
+        AssignedObligationRequest obligation = new AssignedObligationRequest();
+        obligation.setName("licensetest-keep-notice");
+        obligation.setFulfilled(Boolean.FALSE);
+        assertNotNull(port.addLicenseObligation(id, obligation));
+
+        port.deleteLicense(id);
+        expectFault(() -> port.getLicenseById(id));
+    }
+
+    @Test
+    public void nullOrUnknownLicenseIsAnsweredBySdkFault() {
+        expectFault(() -> port.getLicenseById(null));
+        expectFault(() -> port.getLicenseById("no-such-license"));
+        expectFault(() -> port.getLicenseByName("no-such-license"));
+        expectFault(() -> port.createLicense(null));
+        expectFault(() -> port.deleteLicense("no-such-license"));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getFaultInfo().getErrorCode());
+        }
+    }
+}

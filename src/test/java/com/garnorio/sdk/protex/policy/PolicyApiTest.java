@@ -1,0 +1,103 @@
+package com.garnorio.sdk.protex.policy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
+import com.garnorio.sdk.protex.common.ForcibleIntegerOption;
+import com.garnorio.sdk.protex.common.RapidIdConfiguration;
+import com.garnorio.sdk.protex.common.RapidIdConfigurationRequest;
+import com.garnorio.sdk.protex.common.SingleComponentCodeMatchOperation;
+import com.garnorio.sdk.protex.common.StringSearchPatternRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PolicyApiTest {
+
+    private static StandInServer server;
+    private static PolicyApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/policy?wsdl");
+        port = new PolicyApiService(wsdl).getPolicyApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void managePatternsAndRapidIdConfigurationsAndSetOptions() throws SdkFault {
+        FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
+        pattern.setPattern("*.policytest");
+        String patternId = port.createFileDiscoveryPattern(pattern);
+        assertEquals("*.policytest", port.getFileDiscoveryPatternById(patternId).getPattern());
+        pattern.setPattern("*.policytest2");
+        port.updateFileDiscoveryPattern(patternId, pattern);
+        assertEquals("*.policytest2", port.getFileDiscoveryPatternById(patternId).getPattern());
+
+        StringSearchPatternRequest search = new StringSearchPatternRequest();
+        search.setName("policytest-copyright");
+        search.setPattern("Copyright \\(c\\)");
+        String searchId = port.createStringSearchPattern(search);
+        assertEquals("Copyright \\(c\\)", port.getStringSearchPatternByName("policytest-copyright").getPattern());
+
+        ComponentKey key = new ComponentKey();
+        key.setComponentId("policytest-component");
+        SingleComponentCodeMatchOperation operation = new SingleComponentCodeMatchOperation();
+        operation.setComponentKey(key);
+        RapidIdConfigurationRequest configuration = new RapidIdConfigurationRequest();
+        configuration.setName("policytest-rapid-id");
+        configuration.getOperations().add(operation);
+        Long configurationId = port.createRapidIdConfiguration(configuration);
+        RapidIdConfiguration byId = port.getRapidIdConfigurationById(configurationId);
+        assertEquals(configurationId, byId.getRapidIdConfigurationId());
+        assertEquals("policytest-component",
+                ((SingleComponentCodeMatchOperation) byId.getOperations().get(0)).getComponentKey().getComponentId());
+
+        ForcibleIntegerOption rank = new ForcibleIntegerOption();
+        rank.setValue(3);
+        rank.setForced(Boolean.TRUE);
+        port.updateMinimumComponentRankCaptureOption(rank);
+        port.updateAnonymousAccessPolicy(Boolean.FALSE);
+
+        port.deleteStringSearchPattern(searchId);
+        port.deleteFileDiscoveryPattern(patternId);
+        port.deleteRapidIdConfiguration(configurationId);
+        expectFault(() -> port.getFileDiscoveryPatternById(patternId));
+        expectFault(() -> port.getRapidIdConfigurationById(configurationId));
+    }
+
+    @Test
+    public void nullOrUnknownPatternOrConfigurationIsAnsweredBySdkFault() {
+        expectFault(() -> port.getFileDiscoveryPatternById(null));
+        expectFault(() -> port.getStringSearchPatternById("no-such-pattern"));
+        expectFault(() -> port.getRapidIdConfigurationByName("no-such-configuration"));
+        expectFault(() -> port.deleteRapidIdConfiguration(-1L));
+        expectFault(() -> port.createFileDiscoveryPattern(null));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getFaultInfo().getErrorCode());
+        }
+    }
+}

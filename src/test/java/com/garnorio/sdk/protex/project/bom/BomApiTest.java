@@ -1,0 +1,83 @@
+package com.garnorio.sdk.protex.project.bom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.common.BomRefreshMode;
+import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.project.ProjectApiService;
+import com.garnorio.sdk.protex.project.ProjectRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BomApiTest {
+
+    private static StandInServer server;
+    private static BomApi port;
+    private static String projectId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/bom?wsdl");
+        port = new BomApiService(wsdl).getBomApiPort();
+        ProjectRequest project = new ProjectRequest();
+        project.setName("bomtest-project");
+        projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
+                .getProjectApiPort().createProject(project, null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void addListCommentAndRefreshBomComponents() throws SdkFault {
+        ComponentKey key = new ComponentKey();
+        key.setComponentId("bomtest-zlib");
+        key.setVersionId("1.2");
+        BomComponentRequest request = new BomComponentRequest();
+        request.setComponentKey(key);
+        request.setLicenseId("zlib");
+        port.addBomComponent(projectId, request, BomRefreshMode.SYNCHRONOUS);
+
+        List<BomComponent> components = port.getBomComponents(projectId);
+        assertEquals(1, components.size());
+        assertEquals("bomtest-zlib", components.get(0).getComponentKey().getComponentId());
+        assertEquals("zlib", components.get(0).getLicenseId());
+
+        port.setComponentComment(projectId, key, "linked statically");
+        assertNotNull(port.getBomComponentObligations(projectId, key));
+        port.refreshBom(projectId, Boolean.TRUE, Boolean.TRUE);
+        assertNotNull(port.getRefreshBomProgress(projectId));
+    }
+
+    @Test
+    public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
+        expectFault(() -> port.getBomComponents(null));
+        expectFault(() -> port.getBomComponents("no-such-project"));
+        expectFault(() -> port.addBomComponent(projectId, null, BomRefreshMode.SKIP));
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getMessage());
+        }
+    }
+}
