@@ -14,6 +14,7 @@ import com.garnorio.sdk.codecenter.attribute.data.AttributeIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeNameOrIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeNameToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributePageFilter;
+import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.stubs.StandInServer;
@@ -86,6 +87,14 @@ public class AttributeApiTest {
                 // the deleted attribute is gone
             }
         }
+    }
+
+    @Test
+    public void createGetAndDeleteVulnerabilityStatus() throws SdkFault {
+        VulnerabilityStatusIdToken id = port.createVulnerabilityStatus("attrtest-triaged");
+        assertEquals(id.getId(), port.getVulnerabilityStatus(id).getId().getId());
+        port.deleteVulnerabilityStatus(id);
+        expectFault(() -> port.getVulnerabilityStatus(id));
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -55,10 +56,17 @@ final class Beans {
 		return null;
 	}
 
-	/** The field's value, taken out of its JAXBElement; null where there is no such field. */
+	/**
+	 * The field's (or for a map, the entry's) value, taken out of its JAXBElement; null where
+	 * there is no such field.
+	 */
 	static Object get(Object bean, String name) {
 		if (bean == null) {
 			return null;
+		}
+		if (bean instanceof Map) {
+			Object value = ((Map<?, ?>) bean).get(name);
+			return value instanceof JAXBElement ? ((JAXBElement<?>) value).getValue() : value;
 		}
 		Field f = field(bean.getClass(), name);
 		return f == null ? null : get(bean, f);
@@ -119,15 +127,36 @@ final class Beans {
 		}
 	}
 
-	/** Copies every field of the source that the target holds under the same name. */
+	/**
+	 * Copies every field (or map entry) of the source that the target holds under the same name;
+	 * into a map, every field of the source that is set.
+	 */
+	@SuppressWarnings("unchecked")
 	static void copy(Object source, Object target) {
-		for (Field to : fields(target.getClass())) {
-			Field from = field(source.getClass(), to.getName());
-			if (from != null) {
-				Object value = convert(get(source, from), to.getType(), to.getGenericType());
-				if (value != null) {
-					set(target, to, value);
+		if (target instanceof Map) {
+			Map<String, Object> map = (Map<String, Object>) target;
+			if (source instanceof Map) {
+				for (Map.Entry<String, Object> e : ((Map<String, Object>) source).entrySet()) {
+					if (e.getValue() != null) {
+						map.put(e.getKey(), e.getValue());
+					}
 				}
+			} else {
+				for (Field from : fields(source.getClass())) {
+					Object value = get(source, from);
+					if (value != null) {
+						map.put(from.getName(), value);
+					}
+				}
+			}
+			return;
+		}
+		for (Field to : fields(target.getClass())) {
+			Field from = source instanceof Map ? null : field(source.getClass(), to.getName());
+			Object value = source instanceof Map ? get(source, to.getName()) : from == null ? null : get(source, from);
+			value = convert(value, to.getType(), to.getGenericType());
+			if (value != null) {
+				set(target, to, value);
 			}
 		}
 	}

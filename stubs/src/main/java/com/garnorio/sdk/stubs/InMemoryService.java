@@ -57,6 +57,7 @@ class InMemoryService implements InvocationHandler {
 	/** A kept object. */
 	private static final class Kept {
 		String kind;
+		String createdAs;
 		String id;
 		String name;
 		String version;
@@ -100,40 +101,50 @@ class InMemoryService implements InvocationHandler {
 		String verb = op.replaceFirst("[A-Z].*$", "");
 		String kind = kind(op.substring(verb.length()).replaceFirst("^All", "")
 				.replaceFirst("(By|From|For)[A-Z].*$", ""));
+		boolean creating = verb.equals("create") || verb.equals("add");
+		boolean searching = verb.equals("search") || verb.equals("suggest") || verb.equals("find")
+				|| verb.equals("list");
 		Class<?> returned = method.getReturnType();
 
+		// tokens; the first bean is the payload; other values by name; the first text is the search text
 		List<Token> tokens = new ArrayList<Token>();
 		boolean hasPayload = false;
 		Object payload = null;
+		Map<String, Object> values = new LinkedHashMap<String, Object>();
 		String text = null;
 		Class<?>[] types = method.getParameterTypes();
 		Annotation[][] annotations = method.getParameterAnnotations();
 		for (int i = 0; i < types.length; i++) {
 			String name = parameterName(annotations[i], i);
+			boolean isName = name.equals("name") || name.endsWith("Name");
 			if (isToken(types[i])) {
 				tokens.add(token(args[i], types[i], name));
-			} else if (isIdOrName(types[i], name)) {
+			} else if (isIdOrName(types[i], name) && !(isName && (creating || searching))) {
 				tokens.add(token(args[i], name, kind));
 			} else if (Beans.isBean(types[i]) && !hasPayload) {
 				hasPayload = true;
 				payload = args[i];
-			} else if (types[i] == String.class && text == null) {
-				text = (String) args[i];
+			} else {
+				values.put(name, args[i]);
+				if (types[i] == String.class && text == null) {
+					text = (String) args[i];
+				}
 			}
 		}
 
-		if (verb.equals("create") || verb.equals("add")) {
+		if (creating) {
 			if (hasPayload && payload == null) {
 				throw fault(method, kind, "The " + kind + " to " + verb + " is null", "NULL");
 			}
 			findAll(method, tokens, kind);
-			if (!hasPayload && returned == void.class) {
+			if (!hasPayload && values.isEmpty() && returned == void.class) {
 				return null;
 			}
 			Kept k = new Kept();
 			k.id = String.valueOf(++lastId);
 			k.kind = isToken(returned) ? typeKind(returned) : kind;
-			k.value = payload;
+			k.createdAs = kind;
+			k.value = hasPayload ? payload : values.isEmpty() ? null : values;
 			name(k);
 			kept.put(k.id, k);
 			return idAs(returned, k.id);
@@ -145,17 +156,12 @@ class InMemoryService implements InvocationHandler {
 			Kept target = null;
 			for (Token t : tokens) {
 				Kept k = find(method, t, kind);
-				if (target == null && sameKind(t.kind, kind)) {
+				if (target == null && isObjectOf(t, k, kind)) {
 					target = k;
 				}
 			}
 			if (target == null && payload != null) {
-				for (Field f : Beans.fields(payload.getClass())) {
-					if (isToken(f.getType()) && sameKind(typeKind(f.getType()), kind)) {
-						target = find(method, token(Beans.get(payload, f), f.getType(), f.getName()), kind);
-						break;
-					}
-				}
+				target = payloadTarget(method, payload, kind);
 			}
 			if (target != null && payload != null) {
 				if (target.value == null) {
@@ -169,7 +175,7 @@ class InMemoryService implements InvocationHandler {
 		}
 		if (verb.equals("delete") || verb.equals("remove")) {
 			List<Kept> found = findAll(method, tokens, kind);
-			if (found.size() == 1 && sameKind(tokens.get(0).kind, kind)) {
+			if (found.size() == 1 && isObjectOf(tokens.get(0), found.get(0), kind)) {
 				kept.remove(found.get(0).id);
 			}
 			return empty(returned);
@@ -179,12 +185,10 @@ class InMemoryService implements InvocationHandler {
 		if (List.class.isAssignableFrom(returned)) {
 			Class<?> element = Beans.elementType(method.getGenericReturnType());
 			String elementKind = element == null ? kind : typeKind(element);
-			boolean search = verb.equals("search") || verb.equals("suggest") || verb.equals("find")
-					|| verb.equals("list");
 			String contained = text == null ? "" : text.toLowerCase(Locale.ROOT);
 			List<Object> list = new ArrayList<Object>();
 			for (Kept k : kept.values()) {
-				if ((k.kind.equals(elementKind) || k.kind.equals(kind)) && (!search || contained.isEmpty()
+				if ((k.kind.equals(elementKind) || k.kind.equals(kind)) && (!searching || contained.isEmpty()
 						|| (k.name != null && k.name.toLowerCase(Locale.ROOT).contains(contained)))) {
 					Object item = build(element, k);
 					if (item != null) {
@@ -197,7 +201,7 @@ class InMemoryService implements InvocationHandler {
 		if (Beans.isBean(returned) && !found.isEmpty()) {
 			Kept source = found.get(found.size() - 1);
 			for (int i = 0; i < tokens.size(); i++) {
-				if (tokens.get(i).kind.equals(typeKind(returned)) || sameKind(tokens.get(i).kind, kind)) {
+				if (tokens.get(i).kind.equals(typeKind(returned)) || isObjectOf(tokens.get(i), found.get(i), kind)) {
 					source = found.get(i);
 					break;
 				}
@@ -205,6 +209,34 @@ class InMemoryService implements InvocationHandler {
 			return build(returned, source);
 		}
 		return empty(returned);
+	}
+
+	/**
+	 * The object an update's payload names: by a token field of the operation's kind, its id
+	 * token, or a token of an object that the matching create call made.
+	 */
+	private Kept payloadTarget(Method method, Object payload, String kind) throws Exception {
+		for (Field f : Beans.fields(payload.getClass())) {
+			if (!isToken(f.getType())) {
+				continue;
+			}
+			Object value = Beans.get(payload, f);
+			boolean named = sameKind(typeKind(f.getType()), kind) || f.getName().equals("id");
+			if (named) {
+				return find(method, token(value, f.getType(), f.getName()), kind);
+			}
+			Token t = token(value, f.getType(), f.getName());
+			Kept k = t.id != null ? kept.get(t.id) : null;
+			if (k != null && kind.equals(k.createdAs)) {
+				return k;
+			}
+		}
+		return null;
+	}
+
+	/** The token names the object of the operation (its kind, or made by the matching create). */
+	private static boolean isObjectOf(Token t, Kept k, String kind) {
+		return sameKind(t.kind, kind) || kind.equals(k.createdAs);
 	}
 
 	/** Every token must be given and match a kept object. */

@@ -8,7 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * The parameters for a new attachment of an application.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "applicationAttachmentCreate", propOrder = { "applicationId", "description", "fileContent", "fileName" })
+@XmlType(name = "applicationAttachmentCreate", propOrder = {
+    "applicationId", "description", "fileContent", "fileName"
+})
 public class ApplicationAttachmentCreate {
 
     protected ApplicationNameVersionOrIdToken applicationId;
@@ -61,7 +63,7 @@ public class ApplicationAttachmentCreate {
     /**
      * Gets the value of the fileContent property.
      *
-     * @return possible object is {@link byte }
+     * @return possible object is byte[]
      *
      */
     public byte[] getFileContent() {
@@ -72,7 +74,7 @@ public class ApplicationAttachmentCreate {
      * Sets the value of the fileContent property.
      *
      * @param value
-     *            allowed object is {@link byte }
+     *            allowed object is byte[]
      *
      */
     public void setFileContent(byte[] value) {

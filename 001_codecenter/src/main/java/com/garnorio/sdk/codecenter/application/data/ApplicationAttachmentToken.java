@@ -8,11 +8,11 @@ import javax.xml.bind.annotation.XmlType;
  * Names an attachment of an application by the application and the attachment id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "applicationAttachmentToken", propOrder = { "applicationId", "attachmentId" })
+@XmlType(name = "applicationAttachmentToken", propOrder = { "applicationId", "id" })
 public class ApplicationAttachmentToken {
 
     protected ApplicationNameVersionOrIdToken applicationId;
-    protected String attachmentId;
+    protected String id;
 
     /**
      * Gets the value of the applicationId property.
@@ -36,24 +36,24 @@ public class ApplicationAttachmentToken {
     }
 
     /**
-     * Gets the value of the attachmentId property.
+     * Gets the value of the id property.
      *
      * @return possible object is {@link String }
      *
      */
-    public String getAttachmentId() {
-        return attachmentId;
+    public String getId() {
+        return id;
     }
 
     /**
-     * Sets the value of the attachmentId property.
+     * Sets the value of the id property.
      *
      * @param value
      *            allowed object is {@link String }
      *
      */
-    public void setAttachmentId(String value) {
-        this.attachmentId = value;
+    public void setId(String value) {
+        this.id = value;
     }
 
 }

@@ -21,7 +21,10 @@ import javax.xml.bind.annotation.XmlType;
  * the owner, role, workflow and license are named by name-or-id tokens.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "applicationCreate", propOrder = { "attributeValues", "licenseId", "obligationFulFillment", "ownerId", "ownerRoleId", "useProtexstatus", "version", "workflowId" })
+@XmlType(name = "applicationCreate", propOrder = {
+    "attributeValues", "licenseId", "obligationFulFillment", "ownerId", "ownerRoleId",
+    "useProtexstatus", "version", "workflowId"
+})
 @XmlSeeAlso({ ApplicationUpdate.class })
 public class ApplicationCreate extends NameDescription {
 

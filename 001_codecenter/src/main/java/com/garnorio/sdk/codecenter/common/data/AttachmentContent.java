@@ -16,7 +16,7 @@ public class AttachmentContent {
     /**
      * Gets the value of the fileContent property.
      *
-     * @return possible object is {@link byte }
+     * @return possible object is byte[]
      *
      */
     public byte[] getFileContent() {
@@ -27,7 +27,7 @@ public class AttachmentContent {
      * Sets the value of the fileContent property.
      *
      * @param value
-     *            allowed object is {@link byte }
+     *            allowed object is byte[]
      *
      */
     public void setFileContent(byte[] value) {

@@ -13,32 +13,32 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "externalIdMapping", propOrder = { "externalId", "codeCenterObjectKey", "externalIdRepository" })
+@XmlType(name = "externalIdMapping", propOrder = { "externalObjectId", "codeCenterObjectKey", "externalIdRepository" })
 public class ExternalIdMapping {
 
-    protected String externalId;
+    protected String externalObjectId;
     protected CodeCenterObjectKey codeCenterObjectKey;
     protected String externalIdRepository;
 
     /**
-     * Gets the value of the externalId property.
+     * Gets the value of the externalObjectId property.
      *
      * @return possible object is {@link String }
      *
      */
-    public String getExternalId() {
-        return externalId;
+    public String getExternalObjectId() {
+        return externalObjectId;
     }
 
     /**
-     * Sets the value of the externalId property.
+     * Sets the value of the externalObjectId property.
      *
      * @param value
      *            allowed object is {@link String }
      *
      */
-    public void setExternalId(String value) {
-        this.externalId = value;
+    public void setExternalObjectId(String value) {
+        this.externalObjectId = value;
     }
 
     /**

@@ -12,30 +12,30 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "externalNamespaceRequest", propOrder = { "namespaceKey" })
+@XmlType(name = "externalNamespaceRequest", propOrder = { "externalNamespaceKey" })
 public class ExternalNamespaceRequest {
 
-    protected String namespaceKey;
+    protected String externalNamespaceKey;
 
     /**
-     * Gets the value of the namespaceKey property.
+     * Gets the value of the externalNamespaceKey property.
      *
      * @return possible object is {@link String }
      *
      */
-    public String getNamespaceKey() {
-        return namespaceKey;
+    public String getExternalNamespaceKey() {
+        return externalNamespaceKey;
     }
 
     /**
-     * Sets the value of the namespaceKey property.
+     * Sets the value of the externalNamespaceKey property.
      *
      * @param value
      *            allowed object is {@link String }
      *
      */
-    public void setNamespaceKey(String value) {
-        this.namespaceKey = value;
+    public void setExternalNamespaceKey(String value) {
+        this.externalNamespaceKey = value;
     }
 
 }

@@ -12,52 +12,52 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "externalNamespaceUpdateRequest", propOrder = { "namespaceKey", "updatedNamespaceKey" })
+@XmlType(name = "externalNamespaceUpdateRequest", propOrder = { "externalNamespaceKey", "updatedExternalNamespaceKey" })
 public class ExternalNamespaceUpdateRequest {
 
-    protected String namespaceKey;
-    protected String updatedNamespaceKey;
+    protected String externalNamespaceKey;
+    protected String updatedExternalNamespaceKey;
 
     /**
-     * Gets the value of the namespaceKey property.
+     * Gets the value of the externalNamespaceKey property.
      *
      * @return possible object is {@link String }
      *
      */
-    public String getNamespaceKey() {
-        return namespaceKey;
+    public String getExternalNamespaceKey() {
+        return externalNamespaceKey;
     }
 
     /**
-     * Sets the value of the namespaceKey property.
+     * Sets the value of the externalNamespaceKey property.
      *
      * @param value
      *            allowed object is {@link String }
      *
      */
-    public void setNamespaceKey(String value) {
-        this.namespaceKey = value;
+    public void setExternalNamespaceKey(String value) {
+        this.externalNamespaceKey = value;
     }
 
     /**
-     * Gets the value of the updatedNamespaceKey property.
+     * Gets the value of the updatedExternalNamespaceKey property.
      *
      * @return possible object is {@link String }
      *
      */
-    public String getUpdatedNamespaceKey() {
-        return updatedNamespaceKey;
+    public String getUpdatedExternalNamespaceKey() {
+        return updatedExternalNamespaceKey;
     }
 
     /**
-     * Sets the value of the updatedNamespaceKey property.
+     * Sets the value of the updatedExternalNamespaceKey property.
      *
      * @param value
      *            allowed object is {@link String }
      *
      */
-    public void setUpdatedNamespaceKey(String value) {
-        this.updatedNamespaceKey = value;
+    public void setUpdatedExternalNamespaceKey(String value) {
+        this.updatedExternalNamespaceKey = value;
     }
 
 }

@@ -258,8 +258,8 @@ public class CodeCenterServerProxyV6_7 {
 	}
 
 	/**
-	 * Replaces the conduit's client policy with a new one that carries only the proxy host, port
-	 * and type. Checked exceptions are printed and wrapped in a RuntimeException, while runtime
+	 * Sets the proxy host, port and type on the conduit's client policy, keeping its timeouts.
+	 * Checked exceptions are printed and wrapped in a RuntimeException, while runtime
 	 * exceptions are printed and rethrown unchanged.
 	 */
 	protected void setProxyServer(Object service, String proxyServer,
@@ -272,7 +272,7 @@ public class CodeCenterServerProxyV6_7 {
 				System.out.println("set proxy server for service: "
 						+ conduit.getTarget().getAddress().getValue());
 			}
-			HTTPClientPolicy policy = new HTTPClientPolicy();
+			HTTPClientPolicy policy = conduit.getClient();
 			policy.setProxyServer(proxyServer);
 			policy.setProxyServerPort(proxyPort);
 			policy.setProxyServerType(proxyType);
@@ -613,9 +613,9 @@ public class CodeCenterServerProxyV6_7 {
 	}
 
 	/**
-	 * Installs a new HTTPClientPolicy with only the two timeouts set. Any proxy fields on the
-	 * previous policy are not carried over. The connection and receive timeouts get the same
-	 * value, in milliseconds, and 0 (INDEFINITE_TIMEOUT) means no limit in CXF.
+	 * Sets the two timeouts on the conduit's client policy, keeping its proxy fields. The
+	 * connection and receive timeouts get the same value, in milliseconds, and 0
+	 * (INDEFINITE_TIMEOUT) means no limit in CXF.
 	 */
 	protected void setTimeout(Object service, Long currentTimeout) {
 		Client client = ClientProxy.getClient(service);
@@ -624,7 +624,7 @@ public class CodeCenterServerProxyV6_7 {
 					+ client.getConduit().getTarget().getAddress().getValue());
 		}
 		HTTPConduit conduit = (HTTPConduit) client.getConduit();
-		HTTPClientPolicy policy = new HTTPClientPolicy();
+		HTTPClientPolicy policy = conduit.getClient();
 		policy.setConnectionTimeout(currentTimeout.longValue());
 		policy.setReceiveTimeout(currentTimeout.longValue());
 		conduit.setClient(policy);

@@ -1,0 +1,61 @@
+package com.garnorio.sdk.codecenter.integration;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.cola.data.LicenseIdToken;
+import com.garnorio.sdk.codecenter.cola.data.LicenseNameToken;
+import com.garnorio.sdk.codecenter.cola.data.LicenseNameOrIdToken;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.codecenter.integration.data.ExternalIdResolutionRequest;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class IntegrationApiTest {
+
+    private static StandInServer server;
+    private static IntegrationApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/integration?wsdl");
+        port = new IntegrationApiService(wsdl).getIntegrationApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void resolvesAnExternalIdToACatalogComponent() throws SdkFault {
+        ExternalIdResolutionRequest request = new ExternalIdResolutionRequest();
+        request.setExternalId("TRK-7");
+        request.setExternalIdComponentPart("parser");
+        request.setProposedComponentName("integrationtest-parser");
+        request.setProposedVersionName("1.0");
+        port.resolveExternalIdToCatalogComponent("integrationtest-tracker", request);
+    }
+
+    @Test
+    public void nullOrUnknownLicenseTokenIsAnsweredBySdkFault() {
+        LicenseIdToken unknownId = new LicenseIdToken();
+        unknownId.setId("no-such-license");
+        LicenseNameToken unknownName = new LicenseNameToken();
+        unknownName.setName("no-such-license");
+        for (LicenseNameOrIdToken token : new LicenseNameOrIdToken[] { null, unknownId, unknownName }) {
+            try {
+                port.getLicenseCodeSharingRequirement(token);
+                fail("no SdkFault for " + token);
+            } catch (SdkFault expected) {
+                assertNotNull(expected.getFaultInfo().getErrorCode());
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.garnorio.sdk.codecenter.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.administration.data.ServerIdToken;
+import com.garnorio.sdk.codecenter.administration.data.ServerNameOrIdToken;
+import com.garnorio.sdk.codecenter.administration.data.ServerNameToken;
+import com.garnorio.sdk.codecenter.client.util.CodeCenterServerProxyV6_7;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SettingsApiTest {
+
+    private static StandInServer server;
+    private static SettingsApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/settings?wsdl");
+        port = new SettingsApiService(wsdl).getSettingsApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void asksWhetherSyncRunsAndReschedulesIt() throws SdkFault {
+        assertFalse(port.isSyncRunning());
+        port.reschedule();
+    }
+
+    @Test
+    public void nullOrUnknownServerTokenIsAnsweredBySdkFault() {
+        ServerIdToken unknownId = new ServerIdToken();
+        unknownId.setId("no-such-server");
+        ServerNameToken unknownName = new ServerNameToken();
+        unknownName.setName("no-such-server");
+        for (ServerNameOrIdToken token : new ServerNameOrIdToken[] { null, unknownId, unknownName }) {
+            try {
+                port.getServerDetails(token);
+                fail("no SdkFault for " + token);
+            } catch (SdkFault expected) {
+                assertNotNull(expected.getFaultInfo().getErrorCode());
+            }
+        }
+    }
+
+    @Test
+    public void proxyGetterReturnsWorkingPort() {
+        assertFalse(new CodeCenterServerProxyV6_7(server.getBaseUrl(), "admin", "secret").getSettingsApi()
+                .isSyncRunning());
+    }
+}

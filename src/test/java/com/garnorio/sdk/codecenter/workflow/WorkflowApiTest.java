@@ -1,0 +1,68 @@
+package com.garnorio.sdk.codecenter.workflow;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.codecenter.approval.data.WorkflowIdToken;
+import com.garnorio.sdk.codecenter.approval.data.WorkflowNameOrIdToken;
+import com.garnorio.sdk.codecenter.approval.data.WorkflowNameToken;
+import com.garnorio.sdk.codecenter.client.util.CodeCenterServerProxyV6_7;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
+import com.garnorio.sdk.codecenter.workflow.data.WorkflowBean;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class WorkflowApiTest {
+
+    private static StandInServer server;
+    private static WorkflowApi port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/workflow?wsdl");
+        port = new WorkflowApiService(wsdl).getWorkflowApiPort();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsWorkflows() {
+        // The stand-in holds no workflow; CXF answers the empty list as null.
+        List<WorkflowBean> all = port.getAllWorkflows();
+        assertTrue(all == null || all.isEmpty());
+    }
+
+    @Test
+    public void nullOrUnknownWorkflowTokenIsAnsweredBySdkFault() {
+        WorkflowIdToken unknownId = new WorkflowIdToken();
+        unknownId.setId("no-such-workflow");
+        WorkflowNameToken unknownName = new WorkflowNameToken();
+        unknownName.setName("no-such-workflow");
+        for (WorkflowNameOrIdToken token : new WorkflowNameOrIdToken[] { null, unknownId, unknownName }) {
+            try {
+                port.getWorkflow(token);
+                fail("no SdkFault for " + token);
+            } catch (SdkFault expected) {
+                assertNotNull(expected.getFaultInfo().getErrorCode());
+            }
+        }
+    }
+
+    @Test
+    public void proxyGetterReturnsWorkingPort() {
+        WorkflowApi proxied = new CodeCenterServerProxyV6_7(server.getBaseUrl(), "admin", "secret").getWorkflowApi();
+        List<WorkflowBean> all = proxied.getAllWorkflows();
+        assertTrue(all == null || all.isEmpty());
+    }
+}

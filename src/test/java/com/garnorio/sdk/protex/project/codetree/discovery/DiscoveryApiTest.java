@@ -1,0 +1,81 @@
+package com.garnorio.sdk.protex.project.codetree.discovery;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.project.ProjectApiService;
+import com.garnorio.sdk.protex.project.ProjectRequest;
+import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
+import com.garnorio.sdk.protex.project.codetree.CodeTreeNodeType;
+import com.garnorio.sdk.stubs.StandInServer;
+
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class DiscoveryApiTest {
+
+    private static StandInServer server;
+    private static DiscoveryApi port;
+    private static String projectId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, "admin", "secret");
+        URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/discovery?wsdl");
+        port = new DiscoveryApiService(wsdl).getDiscoveryApiPort();
+        ProjectRequest project = new ProjectRequest();
+        project.setName("discoverytest-project");
+        projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
+                .getProjectApiPort().createProject(project, null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void readLastAnalysisAndDiscoveriesOfANode() throws SdkFault {
+        assertNotNull(port.getLastAnalysisInfo(projectId));
+        CodeTreeNode node = new CodeTreeNode();
+        node.setName("/src/a.c");
+        node.setNodeType(CodeTreeNodeType.FILE);
+        List<CodeTreeNode> nodes = Collections.singletonList(node);
+        // a project that was never analyzed holds no discoveries: none come back
+        assertNoneOrEmpty(port.getCodeMatchDiscoveries(projectId, nodes,
+                Collections.singletonList(CodeMatchType.EXACT_FILE_MATCH)));
+        assertNoneOrEmpty(port.getStringSearchDiscoveries(projectId, nodes, null));
+        port.deleteRejectedDiscoveries(projectId);
+    }
+
+    @Test
+    public void nullOrUnknownProjectIsAnsweredBySdkFault() {
+        expectFault(() -> port.getLastAnalysisInfo(null));
+        expectFault(() -> port.getLastAnalysisInfo("no-such-project"));
+        expectFault(() -> port.getCodeMatchDiscoveries("no-such-project", null, null));
+    }
+
+    private static void assertNoneOrEmpty(List<?> discoveries) {
+        assertTrue(discoveries == null || discoveries.isEmpty());
+    }
+
+    private interface Call {
+        void run() throws SdkFault;
+    }
+
+    private static void expectFault(Call call) {
+        try {
+            call.run();
+            fail("no SdkFault");
+        } catch (SdkFault expected) {
+            assertNotNull(expected.getMessage());
+        }
+    }
+}
