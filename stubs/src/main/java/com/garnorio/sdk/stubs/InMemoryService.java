@@ -31,7 +31,8 @@ import org.w3c.dom.Node;
 /**
  * Answers every operation from what it was sent, keeping objects in memory:
  * <ul>
- * <li>create/add keeps the object it got and answers its new id in the operation's return type;</li>
+ * <li>create/add keeps the object it got (or, without one, its named values) and answers its new
+ * id in the operation's return type;</li>
  * <li>get answers the kept object that the token matches, by id or by name, built in the return
  * type from the kept values;</li>
  * <li>search/suggest/find/list answer the kept objects of that kind whose name contains the
@@ -39,10 +40,11 @@ import org.w3c.dom.Node;
  * <li>update copies the values it got into the kept object; delete/remove drops it;</li>
  * <li>other calls are accepted and answer an empty value.</li>
  * </ul>
- * A token (a *Token parameter, or a text or number parameter named *Id or *Name) that is null
- * or matches nothing answers the operation's own SdkFault. The kind of an object comes from the
- * operation's name (createApplication, getApplicationByName, searchApplications -> application)
- * or from a token's type (RoleNameOrIdToken -> role). Ids are unique over the whole store.
+ * A token (a *Token parameter, or a text or number parameter named *Id, or *Name outside create
+ * and search calls) that is null or matches nothing answers the operation's own SdkFault. The
+ * kind of an object comes from the operation's name (createApplication, getApplicationByName,
+ * searchApplications -> application) or from a token's type (RoleNameOrIdToken -> role). One
+ * store serves all the APIs of one product; its ids are unique within it.
  */
 class InMemoryService implements InvocationHandler {
 
