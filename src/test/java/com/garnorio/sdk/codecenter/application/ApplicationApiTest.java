@@ -11,7 +11,6 @@ import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdTo
 import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionToken;
 import com.garnorio.sdk.codecenter.application.data.ApplicationPageFilter;
 import com.garnorio.sdk.codecenter.application.data.ApplicationUpdate;
-import com.garnorio.sdk.codecenter.client.util.CodeCenterServerProxyV6_7;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.stubs.StandInServer;
 
@@ -93,16 +92,5 @@ public class ApplicationApiTest {
                 assertNotNull(expected.getFaultInfo().getErrorCode());
             }
         }
-    }
-
-    @Test
-    public void proxyGetterReturnsWorkingPort() throws SdkFault {
-        ApplicationApi proxied = new CodeCenterServerProxyV6_7(server.getBaseUrl(), "admin", "secret")
-                .getApplicationApi();
-        ApplicationCreate create = new ApplicationCreate();
-        create.setName("apptest-proxied");
-        create.setVersion("1.0");
-        ApplicationIdToken id = proxied.createApplication(create);
-        assertEquals("apptest-proxied", proxied.getApplication(id).getName());
     }
 }

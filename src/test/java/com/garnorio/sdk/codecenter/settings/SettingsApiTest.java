@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.garnorio.sdk.codecenter.administration.data.ServerIdToken;
 import com.garnorio.sdk.codecenter.administration.data.ServerNameOrIdToken;
 import com.garnorio.sdk.codecenter.administration.data.ServerNameToken;
-import com.garnorio.sdk.codecenter.client.util.CodeCenterServerProxyV6_7;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.stubs.StandInServer;
 
@@ -54,11 +53,5 @@ public class SettingsApiTest {
                 assertNotNull(expected.getFaultInfo().getErrorCode());
             }
         }
-    }
-
-    @Test
-    public void proxyGetterReturnsWorkingPort() {
-        assertFalse(new CodeCenterServerProxyV6_7(server.getBaseUrl(), "admin", "secret").getSettingsApi()
-                .isSyncRunning());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowIdToken;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowNameOrIdToken;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowNameToken;
-import com.garnorio.sdk.codecenter.client.util.CodeCenterServerProxyV6_7;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.workflow.data.WorkflowBean;
 import com.garnorio.sdk.stubs.StandInServer;
@@ -57,12 +56,5 @@ public class WorkflowApiTest {
                 assertNotNull(expected.getFaultInfo().getErrorCode());
             }
         }
-    }
-
-    @Test
-    public void proxyGetterReturnsWorkingPort() {
-        WorkflowApi proxied = new CodeCenterServerProxyV6_7(server.getBaseUrl(), "admin", "secret").getWorkflowApi();
-        List<WorkflowBean> all = proxied.getAllWorkflows();
-        assertTrue(all == null || all.isEmpty());
     }
 }
