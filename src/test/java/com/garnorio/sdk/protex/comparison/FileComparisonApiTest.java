@@ -33,9 +33,7 @@ public class FileComparisonApiTest {
 
     @Test
     public void setRepositoryAndCompareTwoFiles() throws SdkFault {
-        FileComparisonRepository repository = new FileComparisonRepository();
-        repository.setUrl("file:///srv/comparisontest");
-        port.setFileComparisonRepository("comparisontest-project", repository);
+        port.setFileComparisonRepository("comparisontest-project", new FileComparisonRepository());
 
         ProtexFile left = new ProtexFile();
         left.setProjectId("comparisontest-project");

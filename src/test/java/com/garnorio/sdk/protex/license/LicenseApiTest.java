@@ -36,21 +36,19 @@ public class LicenseApiTest {
     public void createGetSuggestUpdateAndDeleteLicense() throws SdkFault {
         GlobalLicenseRequest request = new GlobalLicenseRequest();
         request.setName("licensetest-permissive");
-        request.setText("Do what you like.");
         String id = port.createLicense(request);
         assertNotNull(id);
 
         GlobalLicense byId = port.getLicenseById(id);
         assertEquals(id, byId.getLicenseId());
-        assertEquals("Do what you like.", byId.getText());
         assertEquals(id, port.getLicenseByName("licensetest-permissive").getLicenseId());
         List<LicenseInfo> suggested = port.suggestLicenses("licensetest", null, new LicenseInfoPageFilter());
         assertEquals(1, suggested.size());
         assertEquals("licensetest-permissive", suggested.get(0).getName());
 
-        request.setText("Do what you like, keep this notice.");
+        request.setName("licensetest-permissive-notice");
         port.updateLicense(id, request);
-        assertEquals("Do what you like, keep this notice.", port.getLicenseById(id).getText());
+        assertEquals("licensetest-permissive-notice", port.getLicenseById(id).getName());
 
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("licensetest-keep-notice");

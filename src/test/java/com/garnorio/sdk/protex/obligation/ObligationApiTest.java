@@ -40,11 +40,9 @@ public class ObligationApiTest {
 
         ObligationRequest request = new ObligationRequest();
         request.setName("obligationtest-keep-notice");
-        request.setObligationCategoryId(categoryId);
         String id = port.createObligation(request);
         Obligation byId = port.getObligationById(id);
         assertEquals(id, byId.getObligationId());
-        assertEquals(categoryId, byId.getObligationCategoryId());
         List<Obligation> suggested = port.suggestObligations("obligationtest", new ObligationPageFilter());
         assertEquals(1, suggested.size());
 

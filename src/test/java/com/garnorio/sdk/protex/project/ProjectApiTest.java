@@ -35,21 +35,19 @@ public class ProjectApiTest {
     public void createGetSuggestUpdateAnalyzeAndDeleteProject() throws SdkFault {
         ProjectRequest request = new ProjectRequest();
         request.setName("projecttest-parser");
-        request.setDescription("first");
         String id = port.createProject(request, null);
         assertNotNull(id);
 
         Project project = port.getProjectById(id);
         assertEquals(id, project.getProjectId());
-        assertEquals("first", project.getDescription());
         assertEquals(id, port.getProjectByName("projecttest-parser").getProjectId());
         List<ProjectInfo> suggested = port.suggestProjects("projecttest", new ProjectInfoPageFilter());
         assertEquals(1, suggested.size());
         assertEquals(id, suggested.get(0).getProjectId());
 
-        request.setDescription("second");
+        request.setName("projecttest-lexer");
         port.updateProject(id, request);
-        assertEquals("second", port.getProjectById(id).getDescription());
+        assertEquals("projecttest-lexer", port.getProjectById(id).getName());
 
         port.startAnalysis(id, Boolean.TRUE);
         assertNotNull(port.getAnalysisStatus(id));

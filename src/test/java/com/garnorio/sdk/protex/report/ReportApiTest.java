@@ -41,23 +41,21 @@ public class ReportApiTest {
     public void createGetUpdateTemplateAndGenerateReport() throws SdkFault {
         ReportTemplateRequest request = new ReportTemplateRequest();
         request.setTitle("reporttest-summary");
-        ReportSection section = new ReportSection();
-        section.setLabel("Summary");
-        request.getSections().add(section);
+        request.getSections().add(new ReportSection());
         String id = port.createReportTemplate(request);
         assertNotNull(id);
 
         ReportTemplate template = port.getReportTemplateById(id);
         assertEquals(id, template.getReportTemplateId());
         assertEquals("reporttest-summary", template.getTitle());
-        assertEquals("Summary", template.getSections().get(0).getLabel());
+        assertEquals(1, template.getSections().size());
 
         request.setTitle("reporttest-overview");
         port.updateReportTemplate(id, request);
         assertEquals("reporttest-overview", port.getReportTemplateById(id).getTitle());
         port.setDefaultReportTemplate(id);
 
-        assertNotNull(port.generateProjectReport(projectId, id, ReportFormat.HTML, true));
+        assertNotNull(port.generateProjectReport(projectId, id, null, true));
     }
 
     @Test
@@ -65,7 +63,7 @@ public class ReportApiTest {
         expectFault(() -> port.getReportTemplateById(null));
         expectFault(() -> port.getReportTemplateById("no-such-template"));
         expectFault(() -> port.createReportTemplate(null));
-        expectFault(() -> port.generateProjectReportFromDefaultTemplate("no-such-project", ReportFormat.HTML, false));
+        expectFault(() -> port.generateProjectReportFromDefaultTemplate("no-such-project", null, false));
     }
 
     private interface Call {

@@ -34,27 +34,26 @@ public class UserApiTest {
     public void createGetListUpdateAndDeleteUser() throws SdkFault {
         UserRequest request = new UserRequest();
         request.setEmail("usertest@example.com");
-        request.setFirstName("Ada");
         String id = port.createUser(request, "pw1");
         assertNotNull(id);
 
-        User user = port.getUserById(id, UserIdType.USER_ID);
+        User user = port.getUserById(id, null);
         assertEquals(id, user.getUserId());
         assertEquals("usertest@example.com", user.getEmail());
         assertEquals(1, port.getUsers(new UserPageFilter()).size());
 
-        request.setLastName("Lovelace");
+        request.setEmail("usertest@example.org");
         port.updateUser(id, request, "pw2");
-        assertEquals("Lovelace", port.getUserById(id, UserIdType.USER_ID).getLastName());
+        assertEquals("usertest@example.org", port.getUserById(id, null).getEmail());
 
         port.deleteUser(id);
-        expectFault(() -> port.getUserById(id, UserIdType.USER_ID));
+        expectFault(() -> port.getUserById(id, null));
     }
 
     @Test
     public void nullOrUnknownUserIsAnsweredBySdkFault() {
-        expectFault(() -> port.getUserById(null, UserIdType.USER_ID));
-        expectFault(() -> port.getUserById("no-such-user", UserIdType.USER_ID));
+        expectFault(() -> port.getUserById(null, null));
+        expectFault(() -> port.getUserById("no-such-user", null));
         expectFault(() -> port.createUser(null, "pw"));
         expectFault(() -> port.deleteUser("no-such-user"));
     }

@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="fileName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="fileContent" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -25,35 +24,13 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "report", propOrder = { "fileName", "fileContent" })
+@XmlType(name = "report", propOrder = { "fileContent" })
 public class Report {
 
-    /**
-     * The name of the report file.
-     */
-    protected String fileName;
     /**
      * The content of the report file.
      */
     protected byte[] fileContent;
-
-    /**
-     * The name of the report file.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getFileName() {
-        return fileName;
-    }
-
-    /**
-     * The name of the report file.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setFileName(String value) {
-        this.fileName = value;
-    }
 
     /**
      * The content of the report file.

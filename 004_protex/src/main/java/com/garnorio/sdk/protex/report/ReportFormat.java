@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="reportFormat">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="HTML"/>
- *     &lt;enumeration value="XLS"/>
- *     &lt;enumeration value="CSV"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ReportFormat {
 
-    HTML, XLS, CSV;
+    ;
 
     public String value() {
         return name();

@@ -15,39 +15,13 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="reportSection">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="label" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "reportSection", propOrder = { "label" })
+@XmlType(name = "reportSection", propOrder = {})
 public class ReportSection {
-
-    /**
-     * The label of the section.
-     */
-    protected String label;
-
-    /**
-     * The label of the section.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getLabel() {
-        return label;
-    }
-
-    /**
-     * The label of the section.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setLabel(String value) {
-        this.label = value;
-    }
 
 }

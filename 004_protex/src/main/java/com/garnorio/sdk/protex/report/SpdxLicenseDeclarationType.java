@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="spdxLicenseDeclarationType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="NOASSERTION"/>
- *     &lt;enumeration value="NONE"/>
- *     &lt;enumeration value="PROJECT_LICENSE"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SpdxLicenseDeclarationType {
 
-    NOASSERTION, NONE, PROJECT_LICENSE;
+    ;
 
     public String value() {
         return name();

@@ -11,8 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="spdxReportFormat">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="RDF"/>
- *     &lt;enumeration value="TAG_VALUE"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -22,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SpdxReportFormat {
 
-    RDF, TAG_VALUE;
+    ;
 
     public String value() {
         return name();

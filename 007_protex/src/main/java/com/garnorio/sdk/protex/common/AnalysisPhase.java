@@ -11,12 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AnalysisPhase {
 
-	NOT_STARTED,
-	QUEUED,
-	RUNNING,
-	COMPLETED,
-	CANCELLED,
-	FAILED;
+	;
 
 	public String value() {
 		return name();

@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum BomRefreshMode {
 
-	SYNCHRONOUS,
-	ASYNCHRONOUS,
-	SKIP;
+	;
 
 	public String value() {
 		return name();

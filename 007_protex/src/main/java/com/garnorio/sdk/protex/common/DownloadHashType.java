@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DownloadHashType {
 
-	MD5,
-	SHA1;
+	;
 
 	public String value() {
 		return name();

@@ -9,28 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * repository that file comparisons read.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "fileComparisonRepository", propOrder = { "url" })
+@XmlType(name = "fileComparisonRepository", propOrder = {})
 public class FileComparisonRepository {
-
-	protected String url;
-
-	/**
-	 * Gets the value of the url property.
-	 * 
-	 * @return possible object is {@link String }
-	 */
-	public String getUrl() {
-		return url;
-	}
-
-	/**
-	 * Sets the value of the url property.
-	 * 
-	 * @param value
-	 *            allowed object is {@link String }
-	 */
-	public void setUrl(String value) {
-		this.url = value;
-	}
 
 }

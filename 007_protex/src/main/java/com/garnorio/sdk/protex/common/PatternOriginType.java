@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum PatternOriginType {
 
-	STANDARD,
 	CUSTOM;
 
 	public String value() {

@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SortType {
 
-	NAME,
-	ID,
-	DATE;
+	;
 
 	public String value() {
 		return name();

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum StringSearchPatternOriginType {
 
-	STANDARD,
 	CUSTOM;
 
 	public String value() {

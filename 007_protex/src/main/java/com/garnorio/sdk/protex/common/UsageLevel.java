@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum UsageLevel {
 
-	COMPONENT,
-	FILE,
-	SNIPPET;
+	;
 
 	public String value() {
 		return name();

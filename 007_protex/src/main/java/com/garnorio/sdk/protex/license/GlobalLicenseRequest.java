@@ -9,11 +9,10 @@ import javax.xml.bind.annotation.XmlType;
  * or update a license.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "globalLicenseRequest", propOrder = { "name", "text", "attributes" })
+@XmlType(name = "globalLicenseRequest", propOrder = { "name", "attributes" })
 public class GlobalLicenseRequest {
 
     protected String name;
-    protected String text;
     protected LicenseAttributes attributes;
 
     /**
@@ -33,25 +32,6 @@ public class GlobalLicenseRequest {
      */
     public void setName(String value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the text property.
-     * 
-     * @return possible object is {@link String }
-     */
-    public String getText() {
-        return text;
-    }
-
-    /**
-     * Sets the value of the text property.
-     * 
-     * @param value
-     *            allowed object is {@link String }
-     */
-    public void setText(String value) {
-        this.text = value;
     }
 
     /**

@@ -9,13 +9,12 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for license complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "license", propOrder = { "licenseId", "name", "text", "attributes" })
+@XmlType(name = "license", propOrder = { "licenseId", "name", "attributes" })
 @XmlSeeAlso({ GlobalLicense.class })
 public class License {
 
     protected String licenseId;
     protected String name;
-    protected String text;
     protected LicenseAttributes attributes;
 
     /**
@@ -54,25 +53,6 @@ public class License {
      */
     public void setName(String value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the text property.
-     * 
-     * @return possible object is {@link String }
-     */
-    public String getText() {
-        return text;
-    }
-
-    /**
-     * Sets the value of the text property.
-     * 
-     * @param value
-     *            allowed object is {@link String }
-     */
-    public void setText(String value) {
-        this.text = value;
     }
 
     /**

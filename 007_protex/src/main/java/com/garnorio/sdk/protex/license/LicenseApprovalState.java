@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum LicenseApprovalState {
 
-    PENDING,
-    APPROVED,
-    REJECTED;
+    APPROVED;
 
     public String value() {
         return name();

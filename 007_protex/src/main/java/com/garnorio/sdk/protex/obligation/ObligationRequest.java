@@ -10,12 +10,11 @@ import javax.xml.bind.annotation.XmlType;
  * or update an obligation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "obligationRequest", propOrder = { "name", "obligationCategoryId" })
+@XmlType(name = "obligationRequest", propOrder = { "name" })
 @XmlSeeAlso({ Obligation.class, AssignedObligationRequest.class })
 public class ObligationRequest {
 
     protected String name;
-    protected String obligationCategoryId;
 
     /**
      * Gets the value of the name property.
@@ -34,25 +33,6 @@ public class ObligationRequest {
      */
     public void setName(String value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the obligationCategoryId property.
-     * 
-     * @return possible object is {@link String }
-     */
-    public String getObligationCategoryId() {
-        return obligationCategoryId;
-    }
-
-    /**
-     * Sets the value of the obligationCategoryId property.
-     * 
-     * @param value
-     *            allowed object is {@link String }
-     */
-    public void setObligationCategoryId(String value) {
-        this.obligationCategoryId = value;
     }
 
 }

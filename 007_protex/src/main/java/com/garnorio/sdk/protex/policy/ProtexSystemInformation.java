@@ -9,28 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Protex server.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "protexSystemInformation", propOrder = { "version" })
+@XmlType(name = "protexSystemInformation", propOrder = {})
 public class ProtexSystemInformation {
-
-    protected String version;
-
-    /**
-     * Gets the value of the version property.
-     * 
-     * @return possible object is {@link String }
-     */
-    public String getVersion() {
-        return version;
-    }
-
-    /**
-     * Sets the value of the version property.
-     * 
-     * @param value
-     *            allowed object is {@link String }
-     */
-    public void setVersion(String value) {
-        this.version = value;
-    }
 
 }

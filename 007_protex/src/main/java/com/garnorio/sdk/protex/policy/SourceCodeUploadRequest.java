@@ -9,30 +9,10 @@ import javax.xml.bind.annotation.XmlType;
  * to the Protex server.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "sourceCodeUploadRequest", propOrder = { "fileName", "content" })
+@XmlType(name = "sourceCodeUploadRequest", propOrder = { "content" })
 public class SourceCodeUploadRequest {
 
-    protected String fileName;
     protected byte[] content;
-
-    /**
-     * Gets the value of the fileName property.
-     * 
-     * @return possible object is {@link String }
-     */
-    public String getFileName() {
-        return fileName;
-    }
-
-    /**
-     * Sets the value of the fileName property.
-     * 
-     * @param value
-     *            allowed object is {@link String }
-     */
-    public void setFileName(String value) {
-        this.fileName = value;
-    }
 
     /**
      * Gets the value of the content property.

@@ -11,12 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="cloneOption">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="USERS"/>
- *     &lt;enumeration value="OBLIGATIONS"/>
- *     &lt;enumeration value="FILE_DISCOVERY_PATTERNS"/>
- *     &lt;enumeration value="STRING_SEARCH_PATTERNS"/>
- *     &lt;enumeration value="RAPID_ID_CONFIGURATIONS"/>
- *     &lt;enumeration value="CAPTURE_OPTIONS"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -26,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CloneOption {
 
-    USERS, OBLIGATIONS, FILE_DISCOVERY_PATTERNS, STRING_SEARCH_PATTERNS, RAPID_ID_CONFIGURATIONS, CAPTURE_OPTIONS;
+    ;
 
     public String value() {
         return name();

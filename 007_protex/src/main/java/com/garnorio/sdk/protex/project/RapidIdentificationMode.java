@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="rapidIdentificationMode">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="AUTOMATIC"/>
- *     &lt;enumeration value="MANUAL"/>
- *     &lt;enumeration value="DISABLED"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum RapidIdentificationMode {
 
-    AUTOMATIC, MANUAL, DISABLED;
+    ;
 
     public String value() {
         return name();

@@ -11,10 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="roleName">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="ADMINISTRATOR"/>
- *     &lt;enumeration value="MANAGER"/>
- *     &lt;enumeration value="DEVELOPER"/>
- *     &lt;enumeration value="VIEWER"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -24,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum RoleName {
 
-    ADMINISTRATOR, MANAGER, DEVELOPER, VIEWER;
+    ;
 
     public String value() {
         return name();

@@ -11,8 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="userIdType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="USER_ID"/>
- *     &lt;enumeration value="EMAIL"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -22,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum UserIdType {
 
-    USER_ID, EMAIL;
+    ;
 
     public String value() {
         return name();

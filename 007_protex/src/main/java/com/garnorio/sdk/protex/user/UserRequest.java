@@ -18,8 +18,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="email" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="firstName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="lastName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -27,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "userRequest", propOrder = { "email", "firstName", "lastName" })
+@XmlType(name = "userRequest", propOrder = { "email" })
 @XmlSeeAlso({ User.class })
 public class UserRequest {
 
@@ -35,8 +33,6 @@ public class UserRequest {
      * The email address of the user.
      */
     protected String email;
-    protected String firstName;
-    protected String lastName;
 
     /**
      * The email address of the user.
@@ -54,42 +50,6 @@ public class UserRequest {
      */
     public void setEmail(String value) {
         this.email = value;
-    }
-
-    /**
-     * Gets the value of the firstName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getFirstName() {
-        return firstName;
-    }
-
-    /**
-     * Sets the value of the firstName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setFirstName(String value) {
-        this.firstName = value;
-    }
-
-    /**
-     * Gets the value of the lastName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getLastName() {
-        return lastName;
-    }
-
-    /**
-     * Sets the value of the lastName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setLastName(String value) {
-        this.lastName = value;
     }
 
 }

@@ -55,7 +55,7 @@ public class ExternalIdApiTest {
         expectFault(() -> port.getObjectIdByExternalId("externalidtest-tracker", null, ProtexObjectType.COMPONENT));
         expectFault(() -> port.getObjectAndVersionIdByExternalId("externalidtest-tracker", "NO-SUCH-ID",
                 ProtexObjectType.COMPONENT));
-        expectFault(() -> port.deleteExternalIdMapping("externalidtest-tracker", "NO-SUCH-ID", ProtexObjectType.PROJECT));
+        expectFault(() -> port.deleteExternalIdMapping("externalidtest-tracker", "NO-SUCH-ID", ProtexObjectType.COMPONENT));
         expectFault(() -> port.createExternalNamespace(null));
     }
 

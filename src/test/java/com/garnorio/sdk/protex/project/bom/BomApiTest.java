@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.protex.common.BomRefreshMode;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
@@ -48,7 +47,7 @@ public class BomApiTest {
         BomComponentRequest request = new BomComponentRequest();
         request.setComponentKey(key);
         request.setLicenseId("zlib");
-        port.addBomComponent(projectId, request, BomRefreshMode.SYNCHRONOUS);
+        port.addBomComponent(projectId, request, null);
 
         List<BomComponent> components = port.getBomComponents(projectId);
         assertEquals(1, components.size());
@@ -65,7 +64,7 @@ public class BomApiTest {
     public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
         expectFault(() -> port.getBomComponents(null));
         expectFault(() -> port.getBomComponents("no-such-project"));
-        expectFault(() -> port.addBomComponent(projectId, null, BomRefreshMode.SKIP));
+        expectFault(() -> port.addBomComponent(projectId, null, null));
     }
 
     private interface Call {

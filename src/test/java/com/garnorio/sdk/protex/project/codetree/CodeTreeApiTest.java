@@ -41,9 +41,8 @@ public class CodeTreeApiTest {
     public void readNodesAndFileInfoAndUpdateComments() throws SdkFault {
         CodeTreeNodeRequest request = new CodeTreeNodeRequest();
         request.setDepth(1);
-        request.getIncludedNodeTypes().add(CodeTreeNodeType.FILE);
         assertNotNull(port.getCodeTreeNodes(projectId, "/", request));
-        assertNotNull(port.getFileInfo(projectId, "/", 0, Boolean.TRUE, CharEncoding.UTF_8));
+        assertNotNull(port.getFileInfo(projectId, "/", 0, Boolean.TRUE, null));
         port.updateFileOrFolderComment(projectId, "/src", "vendored");
         CodeTreeNodeCommentInfo comment = new CodeTreeNodeCommentInfo();
         comment.setName("/src/a.c");

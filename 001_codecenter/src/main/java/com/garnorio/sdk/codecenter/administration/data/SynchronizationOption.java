@@ -4,14 +4,13 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Whether a Protex server is synchronized on schedule or only by hand.
+ * The synchronization option of a Protex server.
  */
 @XmlType(name = "synchronizationOption")
 @XmlEnum
 public enum SynchronizationOption {
 
-    AUTOMATIC,
-    MANUAL;
+    ;
 
     /**
      * Returns the constant name, which is the text written in the XML.

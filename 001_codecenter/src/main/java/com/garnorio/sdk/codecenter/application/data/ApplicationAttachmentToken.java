@@ -5,35 +5,13 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Names an attachment of an application by the application and the attachment id.
+ * Names an attachment of an application by its id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "applicationAttachmentToken", propOrder = { "applicationId", "id" })
+@XmlType(name = "applicationAttachmentToken", propOrder = { "id" })
 public class ApplicationAttachmentToken {
 
-    protected ApplicationNameVersionOrIdToken applicationId;
     protected String id;
-
-    /**
-     * Gets the value of the applicationId property.
-     *
-     * @return possible object is {@link ApplicationNameVersionOrIdToken }
-     *
-     */
-    public ApplicationNameVersionOrIdToken getApplicationId() {
-        return applicationId;
-    }
-
-    /**
-     * Sets the value of the applicationId property.
-     *
-     * @param value
-     *            allowed object is {@link ApplicationNameVersionOrIdToken }
-     *
-     */
-    public void setApplicationId(ApplicationNameVersionOrIdToken value) {
-        this.applicationId = value;
-    }
 
     /**
      * Gets the value of the id property.

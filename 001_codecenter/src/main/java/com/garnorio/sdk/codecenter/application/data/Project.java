@@ -1,21 +1,18 @@
 package com.garnorio.sdk.codecenter.application.data;
 
-import com.garnorio.sdk.codecenter.administration.data.ServerIdToken;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A Protex project associated with an application, and the Protex server that holds it.
+ * A Protex project associated with an application.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "project", propOrder = { "id", "name", "serverId" })
+@XmlType(name = "project", propOrder = { "id", "name" })
 public class Project {
 
     protected ProjectIdToken id;
     protected ProjectNameToken name;
-    protected ServerIdToken serverId;
 
     /**
      * Gets the value of the id property.
@@ -57,27 +54,6 @@ public class Project {
      */
     public void setName(ProjectNameToken value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the serverId property.
-     *
-     * @return possible object is {@link ServerIdToken }
-     *
-     */
-    public ServerIdToken getServerId() {
-        return serverId;
-    }
-
-    /**
-     * Sets the value of the serverId property.
-     *
-     * @param value
-     *            allowed object is {@link ServerIdToken }
-     *
-     */
-    public void setServerId(ServerIdToken value) {
-        this.serverId = value;
     }
 
 }

@@ -10,9 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ValidationStatusEnum {
 
-    NOT_VALIDATED,
-    PASSED,
-    FAILED;
+    ;
 
     /**
      * Returns the constant name, which is the text written in the XML.

@@ -12,11 +12,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="operatorEnum">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="EQUALS"/>
- *     &lt;enumeration value="NOT_EQUALS"/>
- *     &lt;enumeration value="CONTAINS"/>
- *     &lt;enumeration value="GREATER_THAN"/>
- *     &lt;enumeration value="LESS_THAN"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -25,11 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum OperatorEnum {
 
-    EQUALS,
-    NOT_EQUALS,
-    CONTAINS,
-    GREATER_THAN,
-    LESS_THAN;
+    ;
 
     /**
      * Returns the XML value of this constant, which is its name.

@@ -13,37 +13,9 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "componentAttachment", propOrder = {
-    "componentId"
-})
+@XmlType(name = "componentAttachment")
 public class ComponentAttachment
     extends Attachment
 {
-
-    protected ComponentIdToken componentId;
-
-    /**
-     * Gets the value of the componentId property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ComponentIdToken }
-     *     
-     */
-    public ComponentIdToken getComponentId() {
-        return componentId;
-    }
-
-    /**
-     * Sets the value of the componentId property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ComponentIdToken }
-     *     
-     */
-    public void setComponentId(ComponentIdToken value) {
-        this.componentId = value;
-    }
 
 }

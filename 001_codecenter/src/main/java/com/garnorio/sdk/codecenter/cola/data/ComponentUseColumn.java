@@ -13,8 +13,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="componentUseColumn">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="APPLICATION_NAME"/>
- *     &lt;enumeration value="APPLICATION_VERSION"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -24,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ComponentUseColumn {
 
-    APPLICATION_NAME,
-    APPLICATION_VERSION;
+    ;
 
     public String value() {
         return name();

@@ -13,14 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "license", propOrder = {
     "id",
-    "name",
-    "text"
+    "name"
 })
 public class License {
 
     protected LicenseIdToken id;
     protected String name;
-    protected String text;
 
     /**
      * Gets the value of the id property.
@@ -68,30 +66,6 @@ public class License {
      */
     public void setName(String value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the text property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getText() {
-        return text;
-    }
-
-    /**
-     * Sets the value of the text property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setText(String value) {
-        this.text = value;
     }
 
 }

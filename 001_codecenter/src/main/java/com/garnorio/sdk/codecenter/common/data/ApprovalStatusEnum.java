@@ -12,7 +12,6 @@ public enum ApprovalStatusEnum {
 
     NOT_SUBMITTED,
     PENDING,
-    MORE_INFO,
     APPROVED,
     REJECTED;
 

@@ -4,13 +4,12 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Chooses the workflow nodes returned by their approval status; ALL returns every node.
+ * Chooses the workflow nodes returned by their approval status.
  */
 @XmlType(name = "approvalStatusFilterEnum")
 @XmlEnum
 public enum ApprovalStatusFilterEnum {
 
-    ALL,
     PENDING,
     APPROVED,
     REJECTED;

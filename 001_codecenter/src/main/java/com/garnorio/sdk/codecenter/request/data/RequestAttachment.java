@@ -11,28 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for requestAttachment complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "requestAttachment", propOrder = {"requestId"})
+@XmlType(name = "requestAttachment")
 public class RequestAttachment extends Attachment {
-
-    // The file details come from Attachment; this adds the request the file belongs to.
-    protected RequestIdToken requestId;
-
-    /**
-     * Gets the value of the requestId property.
-     *
-     * @return possible object is {@link RequestIdToken }
-     */
-    public RequestIdToken getRequestId() {
-        return requestId;
-    }
-
-    /**
-     * Sets the value of the requestId property.
-     *
-     * @param value allowed object is {@link RequestIdToken }
-     */
-    public void setRequestId(RequestIdToken value) {
-        this.requestId = value;
-    }
 
 }

@@ -14,8 +14,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="shippingStatusEnum">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="SHIPPED"/>
- *     &lt;enumeration value="NOT_SHIPPED"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -24,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ShippingStatusEnum {
 
-    SHIPPED,
-    NOT_SHIPPED;
+    ;
 
     /**
      * This returns the constant name unchanged.

@@ -4,14 +4,13 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Whether a workflow is the latest version of its workflow.
+ * The latest type of a workflow.
  */
 @XmlType(name = "workflowLatestTypeEnum")
 @XmlEnum
 public enum WorkflowLatestTypeEnum {
 
-    LATEST,
-    NOT_LATEST;
+    LATEST;
 
     /**
      * Returns the constant name, which is the text written in the XML.

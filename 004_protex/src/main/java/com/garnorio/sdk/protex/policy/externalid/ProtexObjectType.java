@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ProtexObjectType {
 
-    PROJECT,
-    COMPONENT,
-    LICENSE;
+    COMPONENT;
 
     public String value() {
         return name();

@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.project.bom;
 
 import com.garnorio.sdk.protex.common.ComponentKey;
-import com.garnorio.sdk.protex.common.UsageLevel;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +21,6 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="componentKey" type="{urn:protex.garnorio.com:sdk:v7.0:common}componentKey" minOccurs="0"/>
  *         &lt;element name="licenseId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="usageLevel" type="{urn:protex.garnorio.com:sdk:v7.0:common}usageLevel" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "bomComponentRequest", propOrder = { "componentKey", "licenseId", "usageLevel" })
+@XmlType(name = "bomComponentRequest", propOrder = { "componentKey", "licenseId" })
 @XmlSeeAlso({ BomComponent.class })
 public class BomComponentRequest {
 
@@ -42,10 +40,6 @@ public class BomComponentRequest {
      * The ID of the license of the component.
      */
     protected String licenseId;
-    /**
-     * The usage level of the component.
-     */
-    protected UsageLevel usageLevel;
 
     /**
      * The key of the component.
@@ -81,24 +75,6 @@ public class BomComponentRequest {
      */
     public void setLicenseId(String value) {
         this.licenseId = value;
-    }
-
-    /**
-     * The usage level of the component.
-     *
-     * @return possible object is {@link UsageLevel }
-     */
-    public UsageLevel getUsageLevel() {
-        return usageLevel;
-    }
-
-    /**
-     * The usage level of the component.
-     *
-     * @param value allowed object is {@link UsageLevel }
-     */
-    public void setUsageLevel(UsageLevel value) {
-        this.usageLevel = value;
     }
 
 }

@@ -11,10 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="charEncoding">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="US_ASCII"/>
- *     &lt;enumeration value="ISO_8859_1"/>
- *     &lt;enumeration value="UTF_8"/>
- *     &lt;enumeration value="UTF_16"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -24,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CharEncoding {
 
-    US_ASCII, ISO_8859_1, UTF_8, UTF_16;
+    ;
 
     public String value() {
         return name();

@@ -1,11 +1,7 @@
 package com.garnorio.sdk.protex.project.codetree;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -22,7 +18,6 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="depth" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="includeParentNode" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
- *         &lt;element name="includedNodeTypes" type="{urn:protex.garnorio.com:sdk:v7.0:codetree}codeTreeNodeType" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "codeTreeNodeRequest", propOrder = { "depth", "includeParentNode", "includedNodeTypes" })
+@XmlType(name = "codeTreeNodeRequest", propOrder = { "depth", "includeParentNode" })
 public class CodeTreeNodeRequest {
 
     /**
@@ -41,11 +36,6 @@ public class CodeTreeNodeRequest {
      * Whether the node of the parent path itself is returned.
      */
     protected Boolean includeParentNode;
-    /**
-     * The types of the nodes to return.
-     */
-    @XmlElement(nillable = true)
-    protected List<CodeTreeNodeType> includedNodeTypes;
 
     /**
      * How deep under the parent path to read; zero means unlimited.
@@ -81,23 +71,6 @@ public class CodeTreeNodeRequest {
      */
     public void setIncludeParentNode(Boolean value) {
         this.includeParentNode = value;
-    }
-
-    /**
-     * Gets the value of the includedNodeTypes property.
-     *
-     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method for the includedNodeTypes property.
-     *
-     * <p> For example, to add a new item, do as follows: <pre> getIncludedNodeTypes().add(newItem); </pre>
-     *
-     *
-     * <p> Objects of the following type(s) are allowed in the list {@link CodeTreeNodeType }
-     */
-    public List<CodeTreeNodeType> getIncludedNodeTypes() {
-        if (includedNodeTypes == null) {
-            includedNodeTypes = new ArrayList<CodeTreeNodeType>();
-        }
-        return this.includedNodeTypes;
     }
 
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.protex.common.BomRefreshMode;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
@@ -45,23 +44,22 @@ public class IdentificationApiTest {
         zlib.setComponentId("identificationtest-zlib");
         CodeMatchIdentificationRequest request = new CodeMatchIdentificationRequest();
         request.setComponentKey(zlib);
-        request.setDiscoveredComponentKey(zlib);
-        port.addCodeMatchIdentification(projectId, "/src/a.c", request, BomRefreshMode.SKIP);
+        port.addCodeMatchIdentification(projectId, "/src/a.c", request, null);
         port.getAppliedIdentifications(projectId, null);
         port.getAuditTrail(projectId, new Date(0), new Date());
 
         CodeMatchIdentification identification = new CodeMatchIdentification();
         identification.setPath("/src/a.c");
         identification.setComponentKey(zlib);
-        port.removeCodeMatchIdentification(projectId, identification, BomRefreshMode.SKIP);
-        port.runRapidId(projectId, "/", RapidIdentificationRefreshMode.SKIP);
+        port.removeCodeMatchIdentification(projectId, identification, null);
+        port.runRapidId(projectId, "/", null);
     }
 
     @Test
     public void nullRequestOrUnknownProjectIsAnsweredBySdkFault() {
-        expectFault(() -> port.addCodeMatchIdentification(projectId, "/src/a.c", null, BomRefreshMode.SKIP));
+        expectFault(() -> port.addCodeMatchIdentification(projectId, "/src/a.c", null, null));
         expectFault(() -> port.addDeclaredIdentification("no-such-project", "/", new IdentificationRequest(),
-                BomRefreshMode.SKIP));
+                null));
         expectFault(() -> port.getAppliedIdentifications(null, null));
     }
 

@@ -17,7 +17,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="codeTreeModified" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
- *         &lt;element name="modifiedFileCount" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -25,17 +24,13 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "analysisCodeTreeInfo", propOrder = { "codeTreeModified", "modifiedFileCount" })
+@XmlType(name = "analysisCodeTreeInfo", propOrder = { "codeTreeModified" })
 public class AnalysisCodeTreeInfo {
 
     /**
      * Whether the code tree was modified since the last analysis.
      */
     protected Boolean codeTreeModified;
-    /**
-     * The number of files modified since the last analysis.
-     */
-    protected Long modifiedFileCount;
 
     /**
      * Whether the code tree was modified since the last analysis.
@@ -53,24 +48,6 @@ public class AnalysisCodeTreeInfo {
      */
     public void setCodeTreeModified(Boolean value) {
         this.codeTreeModified = value;
-    }
-
-    /**
-     * The number of files modified since the last analysis.
-     *
-     * @return possible object is {@link Long }
-     */
-    public Long getModifiedFileCount() {
-        return modifiedFileCount;
-    }
-
-    /**
-     * The number of files modified since the last analysis.
-     *
-     * @param value allowed object is {@link Long }
-     */
-    public void setModifiedFileCount(Long value) {
-        this.modifiedFileCount = value;
     }
 
 }

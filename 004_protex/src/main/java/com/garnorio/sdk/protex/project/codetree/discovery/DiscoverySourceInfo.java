@@ -1,7 +1,5 @@
 package com.garnorio.sdk.protex.project.codetree.discovery;
 
-import com.garnorio.sdk.protex.common.ComponentKey;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -18,40 +16,14 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="discoverySourceInfo">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="componentKey" type="{urn:protex.garnorio.com:sdk:v7.0:common}componentKey" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "discoverySourceInfo", propOrder = { "componentKey" })
+@XmlType(name = "discoverySourceInfo", propOrder = {})
 @XmlSeeAlso({ CodeMatchSourceInfo.class })
 public class DiscoverySourceInfo {
-
-    /**
-     * The key of the component the discovered code comes from.
-     */
-    protected ComponentKey componentKey;
-
-    /**
-     * The key of the component the discovered code comes from.
-     *
-     * @return possible object is {@link ComponentKey }
-     */
-    public ComponentKey getComponentKey() {
-        return componentKey;
-    }
-
-    /**
-     * The key of the component the discovered code comes from.
-     *
-     * @param value allowed object is {@link ComponentKey }
-     */
-    public void setComponentKey(ComponentKey value) {
-        this.componentKey = value;
-    }
 
 }

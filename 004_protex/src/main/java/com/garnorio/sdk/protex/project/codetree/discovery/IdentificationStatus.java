@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="identificationStatus">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="PENDING_IDENTIFICATION"/>
- *     &lt;enumeration value="IDENTIFIED"/>
- *     &lt;enumeration value="REJECTED"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum IdentificationStatus {
 
-    PENDING_IDENTIFICATION, IDENTIFIED, REJECTED;
+    ;
 
     public String value() {
         return name();

@@ -23,8 +23,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="eventDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
- *         &lt;element name="userId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="path" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -32,7 +30,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "auditedEvent", propOrder = { "eventDate", "userId", "path" })
+@XmlType(name = "auditedEvent", propOrder = { "eventDate" })
 @XmlSeeAlso({ AuditedComponentVersionEvent.class })
 public class AuditedEvent {
 
@@ -43,14 +41,6 @@ public class AuditedEvent {
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected Date eventDate;
-    /**
-     * The ID of the user who caused the event.
-     */
-    protected String userId;
-    /**
-     * The code tree path the event concerns.
-     */
-    protected String path;
 
     /**
      * When the event happened.
@@ -68,42 +58,6 @@ public class AuditedEvent {
      */
     public void setEventDate(Date value) {
         this.eventDate = value;
-    }
-
-    /**
-     * The ID of the user who caused the event.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getUserId() {
-        return userId;
-    }
-
-    /**
-     * The ID of the user who caused the event.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setUserId(String value) {
-        this.userId = value;
-    }
-
-    /**
-     * The code tree path the event concerns.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getPath() {
-        return path;
-    }
-
-    /**
-     * The code tree path the event concerns.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setPath(String value) {
-        this.path = value;
     }
 
 }

@@ -1,7 +1,5 @@
 package com.garnorio.sdk.protex.project.codetree.identification;
 
-import com.garnorio.sdk.protex.common.ComponentKey;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -16,7 +14,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:protex.garnorio.com:sdk:v7.0:identification}pathAppliedIdentification">
  *       &lt;sequence>
- *         &lt;element name="discoveredComponentKey" type="{urn:protex.garnorio.com:sdk:v7.0:common}componentKey" minOccurs="0"/>
  *         &lt;element name="comment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -25,32 +22,10 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "codeMatchIdentification", propOrder = { "discoveredComponentKey", "comment" })
+@XmlType(name = "codeMatchIdentification", propOrder = { "comment" })
 public class CodeMatchIdentification extends PathAppliedIdentification {
 
-    /**
-     * The key of the component the code match discovered.
-     */
-    protected ComponentKey discoveredComponentKey;
     protected String comment;
-
-    /**
-     * The key of the component the code match discovered.
-     *
-     * @return possible object is {@link ComponentKey }
-     */
-    public ComponentKey getDiscoveredComponentKey() {
-        return discoveredComponentKey;
-    }
-
-    /**
-     * The key of the component the code match discovered.
-     *
-     * @param value allowed object is {@link ComponentKey }
-     */
-    public void setDiscoveredComponentKey(ComponentKey value) {
-        this.discoveredComponentKey = value;
-    }
 
     /**
      * Gets the value of the comment property.

@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="rapidIdentificationRefreshMode">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="SYNCHRONOUS"/>
- *     &lt;enumeration value="ASYNCHRONOUS"/>
- *     &lt;enumeration value="SKIP"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum RapidIdentificationRefreshMode {
 
-    SYNCHRONOUS, ASYNCHRONOUS, SKIP;
+    ;
 
     public String value() {
         return name();
