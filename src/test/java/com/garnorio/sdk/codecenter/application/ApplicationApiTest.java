@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.application.data.Application;
 import com.garnorio.sdk.codecenter.application.data.ApplicationCreate;
 import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
@@ -12,30 +13,24 @@ import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionToken;
 import com.garnorio.sdk.codecenter.application.data.ApplicationPageFilter;
 import com.garnorio.sdk.codecenter.application.data.ApplicationUpdate;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ApplicationApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ApplicationApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/application?wsdl");
         port = new ApplicationApiService(wsdl).getApplicationApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

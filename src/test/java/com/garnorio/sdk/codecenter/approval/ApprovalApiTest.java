@@ -2,8 +2,9 @@ package com.garnorio.sdk.codecenter.approval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.approval.data.ApprovalNameToken;
 import com.garnorio.sdk.codecenter.approval.data.Board;
 import com.garnorio.sdk.codecenter.approval.data.BoardCreate;
@@ -14,30 +15,24 @@ import com.garnorio.sdk.codecenter.approval.data.WebResourceCreate;
 import com.garnorio.sdk.codecenter.approval.data.WebResourceIdToken;
 import com.garnorio.sdk.codecenter.approval.data.WebResourceUpdate;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ApprovalApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ApprovalApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/approval?wsdl");
         port = new ApprovalApiService(wsdl).getApprovalApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -75,7 +70,7 @@ public class ApprovalApiTest {
         assertEquals("Notifies the ticket system", port.getWorkflowWebResourceDefinition(id).getDescription());
 
         port.deleteWorkflowWebResourceDefinition(id);
-        expectFault(() -> port.getWorkflowWebResourceDefinition(id));
+        assertThrows(SdkFault.class, () -> port.getWorkflowWebResourceDefinition(id));
     }
 
     @Test
@@ -84,23 +79,10 @@ public class ApprovalApiTest {
         unknownBoard.setId("no-such-board");
         ApprovalNameToken unknownApproval = new ApprovalNameToken();
         unknownApproval.setName("no-such-approval");
-        expectFault(() -> port.getBoard(null));
-        expectFault(() -> port.getBoard(unknownBoard));
-        expectFault(() -> port.getApproval(unknownApproval));
-        expectFault(() -> port.getBoardRules(unknownApproval));
-        expectFault(() -> port.getTaskAssigneeRule(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getBoard(null));
+        assertThrows(SdkFault.class, () -> port.getBoard(unknownBoard));
+        assertThrows(SdkFault.class, () -> port.getApproval(unknownApproval));
+        assertThrows(SdkFault.class, () -> port.getBoardRules(unknownApproval));
+        assertThrows(SdkFault.class, () -> port.getTaskAssigneeRule(null));
     }
 }

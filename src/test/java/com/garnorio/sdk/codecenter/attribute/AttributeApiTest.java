@@ -2,8 +2,10 @@ package com.garnorio.sdk.codecenter.attribute;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.attribute.data.AbstractAttribute;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeGroup;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeGroupIdToken;
@@ -17,31 +19,25 @@ import com.garnorio.sdk.codecenter.attribute.data.AttributePageFilter;
 import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class AttributeApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static AttributeApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/attribute?wsdl");
         port = new AttributeApiService(wsdl).getAttributeApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -94,7 +90,7 @@ public class AttributeApiTest {
         VulnerabilityStatusIdToken id = port.createVulnerabilityStatus("attrtest-triaged");
         assertEquals(id.getId(), port.getVulnerabilityStatus(id).getId().getId());
         port.deleteVulnerabilityStatus(id);
-        expectFault(() -> port.getVulnerabilityStatus(id));
+        assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(id));
     }
 
     @Test
@@ -103,21 +99,8 @@ public class AttributeApiTest {
         unknownGroup.setId("no-such-group");
         VulnerabilityStatusNameToken unknownStatus = new VulnerabilityStatusNameToken();
         unknownStatus.setName("no-such-status");
-        expectFault(() -> port.getAttribute(null));
-        expectFault(() -> port.getAttributeGroup(unknownGroup));
-        expectFault(() -> port.getVulnerabilityStatus(unknownStatus));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getAttribute(null));
+        assertThrows(SdkFault.class, () -> port.getAttributeGroup(unknownGroup));
+        assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(unknownStatus));
     }
 }

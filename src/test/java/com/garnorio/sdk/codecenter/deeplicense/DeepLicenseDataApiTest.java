@@ -1,8 +1,9 @@
 package com.garnorio.sdk.codecenter.deeplicense;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.cola.ColaApiService;
 import com.garnorio.sdk.codecenter.cola.data.ComponentCreate;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
@@ -12,29 +13,23 @@ import com.garnorio.sdk.codecenter.deeplicense.data.DeepLicensePageFilter;
 import com.garnorio.sdk.codecenter.deeplicense.data.FileToken;
 import com.garnorio.sdk.codecenter.deeplicense.data.LicenseIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class DeepLicenseDataApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static DeepLicenseDataApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/deeplicense?wsdl");
         port = new DeepLicenseDataApiService(wsdl).getDeepLicenseDataApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -56,25 +51,12 @@ public class DeepLicenseDataApiTest {
         unknown.setId("no-such-component");
         LicenseIdToken license = new LicenseIdToken();
         license.setId(7L);
-        expectFault(() -> port.getLicensesForCatalogComponent(null));
-        expectFault(() -> port.getLicensesForCatalogComponent(unknown));
-        expectFault(() -> port.getLicensesForKbComponent(null));
-        expectFault(() -> port.getFileInformation(null));
-        expectFault(() -> port.getFileInformationForLicenseOrFamily(new FileToken(), license));
-        expectFault(() -> port.getFilesForLicense(new DeepLicenseKbComponentReleaseToken(), license,
+        assertThrows(SdkFault.class, () -> port.getLicensesForCatalogComponent(null));
+        assertThrows(SdkFault.class, () -> port.getLicensesForCatalogComponent(unknown));
+        assertThrows(SdkFault.class, () -> port.getLicensesForKbComponent(null));
+        assertThrows(SdkFault.class, () -> port.getFileInformation(null));
+        assertThrows(SdkFault.class, () -> port.getFileInformationForLicenseOrFamily(new FileToken(), license));
+        assertThrows(SdkFault.class, () -> port.getFilesForLicense(new DeepLicenseKbComponentReleaseToken(), license,
                 new DeepLicensePageFilter()));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
     }
 }

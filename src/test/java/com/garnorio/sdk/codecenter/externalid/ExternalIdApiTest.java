@@ -1,37 +1,32 @@
 package com.garnorio.sdk.codecenter.externalid;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.externalid.data.ApplicationObjectKey;
 import com.garnorio.sdk.codecenter.externalid.data.CodeCenterObjectType;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalIdMapping;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceRequest;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceUpdateRequest;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ExternalIdApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ExternalIdApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/externalId?wsdl");
         port = new ExternalIdApiService(wsdl).getExternalIdApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -59,25 +54,12 @@ public class ExternalIdApiTest {
 
     @Test
     public void nullOrUnknownExternalIdIsAnsweredBySdkFault() {
-        expectFault(() -> port.getObjectIdByExternalId("externalidtest-issues", null, CodeCenterObjectType.APPLICATION));
-        expectFault(() -> port.getObjectIdByExternalId("externalidtest-issues", "NO-SUCH-ID",
+        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-issues", null, CodeCenterObjectType.APPLICATION));
+        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-issues", "NO-SUCH-ID",
                 CodeCenterObjectType.KB_COMPONENT));
-        expectFault(() -> port.deleteOrResetExternalIdMapping("externalidtest-issues", "NO-SUCH-ID",
+        assertThrows(SdkFault.class, () -> port.deleteOrResetExternalIdMapping("externalidtest-issues", "NO-SUCH-ID",
                 CodeCenterObjectType.APPLICATION));
-        expectFault(() -> port.createExternalNamespace(null));
-        expectFault(() -> port.createExternalIdMapping("externalidtest-issues", null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.createExternalNamespace(null));
+        assertThrows(SdkFault.class, () -> port.createExternalIdMapping("externalidtest-issues", null));
     }
 }

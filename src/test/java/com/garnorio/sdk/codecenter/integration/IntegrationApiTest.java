@@ -3,34 +3,29 @@ package com.garnorio.sdk.codecenter.integration;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.cola.data.LicenseIdToken;
 import com.garnorio.sdk.codecenter.cola.data.LicenseNameToken;
 import com.garnorio.sdk.codecenter.cola.data.LicenseNameOrIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.integration.data.ExternalIdResolutionRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class IntegrationApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static IntegrationApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/integration?wsdl");
         port = new IntegrationApiService(wsdl).getIntegrationApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

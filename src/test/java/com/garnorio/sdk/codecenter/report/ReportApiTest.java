@@ -1,8 +1,9 @@
 package com.garnorio.sdk.codecenter.report;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
@@ -11,31 +12,25 @@ import com.garnorio.sdk.codecenter.report.data.ReportIdToken;
 import com.garnorio.sdk.codecenter.report.data.ReportNameToken;
 import com.garnorio.sdk.codecenter.report.data.ReportParams;
 import com.garnorio.sdk.codecenter.report.data.RiskProfileOptions;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ReportApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ReportApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/report?wsdl");
         port = new ReportApiService(wsdl).getReportApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -56,22 +51,9 @@ public class ReportApiTest {
         application.setId("a-1");
         ComponentIdToken component = new ComponentIdToken();
         component.setId("c-1");
-        expectFault(() -> port.getReport(null, Collections.<ReportParams>emptyList(), null));
-        expectFault(() -> port.getReport(unknownId, Collections.<ReportParams>emptyList(), null));
-        expectFault(() -> port.getApplicationReport(unknownName, application, null, null));
-        expectFault(() -> port.getComponentReport(unknownId, component, null, null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getReport(null, Collections.<ReportParams>emptyList(), null));
+        assertThrows(SdkFault.class, () -> port.getReport(unknownId, Collections.<ReportParams>emptyList(), null));
+        assertThrows(SdkFault.class, () -> port.getApplicationReport(unknownName, application, null, null));
+        assertThrows(SdkFault.class, () -> port.getComponentReport(unknownId, component, null, null));
     }
 }

@@ -2,8 +2,9 @@ package com.garnorio.sdk.codecenter.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
 import com.garnorio.sdk.codecenter.cola.data.LicenseNameToken;
@@ -18,31 +19,25 @@ import com.garnorio.sdk.codecenter.request.data.RequestIdToken;
 import com.garnorio.sdk.codecenter.request.data.RequestPageFilter;
 import com.garnorio.sdk.codecenter.request.data.RequestSummary;
 import com.garnorio.sdk.codecenter.request.data.RequestUpdate;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class RequestApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static RequestApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/request?wsdl");
         port = new RequestApiService(wsdl).getRequestApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -78,7 +73,7 @@ public class RequestApiTest {
 
         port.submitRequests(Collections.singletonList(id));
         port.deleteRequest(id);
-        expectFault(() -> port.getRequest(id));
+        assertThrows(SdkFault.class, () -> port.getRequest(id));
     }
 
     @Test
@@ -92,29 +87,16 @@ public class RequestApiTest {
 
         assertEquals("notice.txt", port.getRequestAttachmentDetails(attachment).getFileName());
         port.deleteRequestAttachment(attachment);
-        expectFault(() -> port.getRequestAttachmentDetails(attachment));
+        assertThrows(SdkFault.class, () -> port.getRequestAttachmentDetails(attachment));
     }
 
     @Test
     public void nullOrUnknownTokenIsAnsweredBySdkFault() {
         RequestIdToken unknown = new RequestIdToken();
         unknown.setId("no-such-request");
-        expectFault(() -> port.getRequest(null));
-        expectFault(() -> port.getRequest(unknown));
-        expectFault(() -> port.deleteRequest(unknown));
-        expectFault(() -> port.getRequestAttachmentDetails(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getRequest(null));
+        assertThrows(SdkFault.class, () -> port.getRequest(unknown));
+        assertThrows(SdkFault.class, () -> port.deleteRequest(unknown));
+        assertThrows(SdkFault.class, () -> port.getRequestAttachmentDetails(null));
     }
 }

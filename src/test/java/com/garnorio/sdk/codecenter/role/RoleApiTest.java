@@ -2,8 +2,9 @@ package com.garnorio.sdk.codecenter.role;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
 import com.garnorio.sdk.codecenter.approval.data.BoardNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
@@ -21,31 +22,25 @@ import com.garnorio.sdk.codecenter.role.data.RoleTypeEnum;
 import com.garnorio.sdk.codecenter.role.data.RoleUpdate;
 import com.garnorio.sdk.codecenter.role.data.UserRoleAssignment;
 import com.garnorio.sdk.codecenter.user.data.UserNameToken;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class RoleApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static RoleApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/role?wsdl");
         port = new RoleApiService(wsdl).getRoleApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -74,7 +69,7 @@ public class RoleApiTest {
         assertEquals("Reads the applications of a team", port.getRole(id).getDescription());
 
         port.deleteRole(id);
-        expectFault(() -> port.getRole(id));
+        assertThrows(SdkFault.class, () -> port.getRole(id));
     }
 
     @Test
@@ -114,23 +109,10 @@ public class RoleApiTest {
         unknownUser.setName("no-such-user");
         LdapGroupNameToken unknownGroup = new LdapGroupNameToken();
         unknownGroup.setName("cn=nobody");
-        expectFault(() -> port.getRole(null));
-        expectFault(() -> port.getRole(unknownRole));
-        expectFault(() -> port.deleteRole(unknownRole));
-        expectFault(() -> port.getUserRoles(unknownUser));
-        expectFault(() -> port.getLdapGroupBoardRoles(unknownGroup));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getRole(null));
+        assertThrows(SdkFault.class, () -> port.getRole(unknownRole));
+        assertThrows(SdkFault.class, () -> port.deleteRole(unknownRole));
+        assertThrows(SdkFault.class, () -> port.getUserRoles(unknownUser));
+        assertThrows(SdkFault.class, () -> port.getLdapGroupBoardRoles(unknownGroup));
     }
 }

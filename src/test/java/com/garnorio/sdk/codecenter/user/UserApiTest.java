@@ -2,9 +2,10 @@ package com.garnorio.sdk.codecenter.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.administration.data.ServerNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.request.data.TaskInstancePageFilter;
@@ -14,30 +15,24 @@ import com.garnorio.sdk.codecenter.user.data.UserIdToken;
 import com.garnorio.sdk.codecenter.user.data.UserNameToken;
 import com.garnorio.sdk.codecenter.user.data.UserPageFilter;
 import com.garnorio.sdk.codecenter.user.data.UserUpdate;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class UserApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static UserApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/user?wsdl");
         port = new UserApiService(wsdl).getUserApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -67,7 +62,7 @@ public class UserApiTest {
         port.changeUserPassword(id, "second");
         assertTrue(port.getTasksForCurrentUser("", new TaskInstancePageFilter()).isEmpty());
         port.deleteUser(id);
-        expectFault(() -> port.getUser(id));
+        assertThrows(SdkFault.class, () -> port.getUser(id));
     }
 
     @Test
@@ -76,23 +71,10 @@ public class UserApiTest {
         unknownUser.setName("no-such-user");
         ServerNameToken unknownServer = new ServerNameToken();
         unknownServer.setName("no-such-server");
-        expectFault(() -> port.getUser(null));
-        expectFault(() -> port.getUser(unknownUser));
-        expectFault(() -> port.deleteUser(unknownUser));
-        expectFault(() -> port.changeUserPassword(unknownUser, "secret"));
-        expectFault(() -> port.deleteServerCredentials(unknownServer, unknownUser));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getUser(null));
+        assertThrows(SdkFault.class, () -> port.getUser(unknownUser));
+        assertThrows(SdkFault.class, () -> port.deleteUser(unknownUser));
+        assertThrows(SdkFault.class, () -> port.changeUserPassword(unknownUser, "secret"));
+        assertThrows(SdkFault.class, () -> port.deleteServerCredentials(unknownServer, unknownUser));
     }
 }

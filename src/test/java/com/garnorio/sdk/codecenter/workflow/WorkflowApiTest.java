@@ -4,35 +4,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowIdToken;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowNameOrIdToken;
 import com.garnorio.sdk.codecenter.approval.data.WorkflowNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.workflow.data.WorkflowBean;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class WorkflowApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static WorkflowApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/workflow?wsdl");
         port = new WorkflowApiService(wsdl).getWorkflowApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -1,29 +1,24 @@
 package com.garnorio.sdk.protex.archiving;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ArchivingApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ArchivingApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/archiving?wsdl");
         port = new ArchivingApiService(wsdl).getArchivingApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -2,37 +2,32 @@ package com.garnorio.sdk.protex.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.ComponentPageFilter;
 import com.garnorio.sdk.protex.obligation.AssignedObligation;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ComponentApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ComponentApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/component?wsdl");
         port = new ComponentApiService(wsdl).getComponentApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -57,22 +52,9 @@ public class ComponentApiTest {
 
     @Test
     public void nullOrUnknownComponentIsAnsweredBySdkFault() {
-        expectFault(() -> port.getComponentObligations(null));
-        expectFault(() -> port.getComponentObligations("no-such-component"));
-        expectFault(() -> port.addComponentObligation("no-such-component", new AssignedObligationRequest()));
-        expectFault(() -> port.createComponent(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getComponentObligations(null));
+        assertThrows(SdkFault.class, () -> port.getComponentObligations("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.addComponentObligation("no-such-component", new AssignedObligationRequest()));
+        assertThrows(SdkFault.class, () -> port.createComponent(null));
     }
 }

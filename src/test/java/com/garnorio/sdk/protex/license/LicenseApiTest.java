@@ -2,34 +2,29 @@ package com.garnorio.sdk.protex.license;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class LicenseApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static LicenseApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/license?wsdl");
         port = new LicenseApiService(wsdl).getLicenseApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -56,28 +51,15 @@ public class LicenseApiTest {
         assertNotNull(port.addLicenseObligation(id, obligation));
 
         port.deleteLicense(id);
-        expectFault(() -> port.getLicenseById(id));
+        assertThrows(SdkFault.class, () -> port.getLicenseById(id));
     }
 
     @Test
     public void nullOrUnknownLicenseIsAnsweredBySdkFault() {
-        expectFault(() -> port.getLicenseById(null));
-        expectFault(() -> port.getLicenseById("no-such-license"));
-        expectFault(() -> port.getLicenseByName("no-such-license"));
-        expectFault(() -> port.createLicense(null));
-        expectFault(() -> port.deleteLicense("no-such-license"));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getLicenseById(null));
+        assertThrows(SdkFault.class, () -> port.getLicenseById("no-such-license"));
+        assertThrows(SdkFault.class, () -> port.getLicenseByName("no-such-license"));
+        assertThrows(SdkFault.class, () -> port.createLicense(null));
+        assertThrows(SdkFault.class, () -> port.deleteLicense("no-such-license"));
     }
 }

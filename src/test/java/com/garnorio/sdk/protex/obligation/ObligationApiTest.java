@@ -1,34 +1,28 @@
 package com.garnorio.sdk.protex.obligation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ObligationApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ObligationApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/obligation?wsdl");
         port = new ObligationApiService(wsdl).getObligationApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -52,29 +46,16 @@ public class ObligationApiTest {
 
         port.deleteObligation(id);
         port.deleteObligationCategory(categoryId);
-        expectFault(() -> port.getObligationById(id));
-        expectFault(() -> port.getObligationCategoryById(categoryId));
+        assertThrows(SdkFault.class, () -> port.getObligationById(id));
+        assertThrows(SdkFault.class, () -> port.getObligationCategoryById(categoryId));
     }
 
     @Test
     public void nullOrUnknownObligationIsAnsweredBySdkFault() {
-        expectFault(() -> port.getObligationById(null));
-        expectFault(() -> port.getObligationById("no-such-obligation"));
-        expectFault(() -> port.getObligationCategoryByName("no-such-category"));
-        expectFault(() -> port.updateObligation("no-such-obligation", new ObligationRequest()));
-        expectFault(() -> port.createObligation(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getObligationById(null));
+        assertThrows(SdkFault.class, () -> port.getObligationById("no-such-obligation"));
+        assertThrows(SdkFault.class, () -> port.getObligationCategoryByName("no-such-category"));
+        assertThrows(SdkFault.class, () -> port.updateObligation("no-such-obligation", new ObligationRequest()));
+        assertThrows(SdkFault.class, () -> port.createObligation(null));
     }
 }

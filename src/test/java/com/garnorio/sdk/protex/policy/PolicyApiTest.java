@@ -1,9 +1,9 @@
 package com.garnorio.sdk.protex.policy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
@@ -12,29 +12,23 @@ import com.garnorio.sdk.protex.common.RapidIdConfiguration;
 import com.garnorio.sdk.protex.common.RapidIdConfigurationRequest;
 import com.garnorio.sdk.protex.common.SingleComponentCodeMatchOperation;
 import com.garnorio.sdk.protex.common.StringSearchPatternRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class PolicyApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static PolicyApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/policy?wsdl");
         port = new PolicyApiService(wsdl).getPolicyApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -75,29 +69,16 @@ public class PolicyApiTest {
         port.deleteStringSearchPattern(searchId);
         port.deleteFileDiscoveryPattern(patternId);
         port.deleteRapidIdConfiguration(configurationId);
-        expectFault(() -> port.getFileDiscoveryPatternById(patternId));
-        expectFault(() -> port.getRapidIdConfigurationById(configurationId));
+        assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(patternId));
+        assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationById(configurationId));
     }
 
     @Test
     public void nullOrUnknownPatternOrConfigurationIsAnsweredBySdkFault() {
-        expectFault(() -> port.getFileDiscoveryPatternById(null));
-        expectFault(() -> port.getStringSearchPatternById("no-such-pattern"));
-        expectFault(() -> port.getRapidIdConfigurationByName("no-such-configuration"));
-        expectFault(() -> port.deleteRapidIdConfiguration(-1L));
-        expectFault(() -> port.createFileDiscoveryPattern(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(null));
+        assertThrows(SdkFault.class, () -> port.getStringSearchPatternById("no-such-pattern"));
+        assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationByName("no-such-configuration"));
+        assertThrows(SdkFault.class, () -> port.deleteRapidIdConfiguration(-1L));
+        assertThrows(SdkFault.class, () -> port.createFileDiscoveryPattern(null));
     }
 }

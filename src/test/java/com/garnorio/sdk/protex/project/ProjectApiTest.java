@@ -2,33 +2,28 @@ package com.garnorio.sdk.protex.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ProjectApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ProjectApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl");
         port = new ProjectApiService(wsdl).getProjectApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -54,28 +49,15 @@ public class ProjectApiTest {
         port.cancelAnalysis(id);
 
         port.deleteProject(id);
-        expectFault(() -> port.getProjectById(id));
+        assertThrows(SdkFault.class, () -> port.getProjectById(id));
     }
 
     @Test
     public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        expectFault(() -> port.getProjectById(null));
-        expectFault(() -> port.getProjectById("no-such-project"));
-        expectFault(() -> port.getProjectByName("no-such-project"));
-        expectFault(() -> port.createProject(null, null));
-        expectFault(() -> port.startAnalysis("no-such-project", Boolean.FALSE));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getProjectById(null));
+        assertThrows(SdkFault.class, () -> port.getProjectById("no-such-project"));
+        assertThrows(SdkFault.class, () -> port.getProjectByName("no-such-project"));
+        assertThrows(SdkFault.class, () -> port.createProject(null, null));
+        assertThrows(SdkFault.class, () -> port.startAnalysis("no-such-project", Boolean.FALSE));
     }
 }

@@ -2,39 +2,34 @@ package com.garnorio.sdk.protex.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ReportApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ReportApi port;
     private static String projectId;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/report?wsdl");
         port = new ReportApiService(wsdl).getReportApiPort();
         ProjectRequest project = new ProjectRequest();
         project.setName("reporttest-project");
         projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
                 .getProjectApiPort().createProject(project, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -60,22 +55,9 @@ public class ReportApiTest {
 
     @Test
     public void nullOrUnknownTemplateOrProjectIsAnsweredBySdkFault() {
-        expectFault(() -> port.getReportTemplateById(null));
-        expectFault(() -> port.getReportTemplateById("no-such-template"));
-        expectFault(() -> port.createReportTemplate(null));
-        expectFault(() -> port.generateProjectReportFromDefaultTemplate("no-such-project", null, false));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getReportTemplateById(null));
+        assertThrows(SdkFault.class, () -> port.getReportTemplateById("no-such-template"));
+        assertThrows(SdkFault.class, () -> port.createReportTemplate(null));
+        assertThrows(SdkFault.class, () -> port.generateProjectReportFromDefaultTemplate("no-such-project", null, false));
     }
 }

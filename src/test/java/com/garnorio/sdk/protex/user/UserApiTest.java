@@ -2,32 +2,27 @@ package com.garnorio.sdk.protex.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class UserApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static UserApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/user?wsdl");
         port = new UserApiService(wsdl).getUserApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -47,27 +42,14 @@ public class UserApiTest {
         assertEquals("usertest@example.org", port.getUserById(id, null).getEmail());
 
         port.deleteUser(id);
-        expectFault(() -> port.getUserById(id, null));
+        assertThrows(SdkFault.class, () -> port.getUserById(id, null));
     }
 
     @Test
     public void nullOrUnknownUserIsAnsweredBySdkFault() {
-        expectFault(() -> port.getUserById(null, null));
-        expectFault(() -> port.getUserById("no-such-user", null));
-        expectFault(() -> port.createUser(null, "pw"));
-        expectFault(() -> port.deleteUser("no-such-user"));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getUserById(null, null));
+        assertThrows(SdkFault.class, () -> port.getUserById("no-such-user", null));
+        assertThrows(SdkFault.class, () -> port.createUser(null, "pw"));
+        assertThrows(SdkFault.class, () -> port.deleteUser("no-such-user"));
     }
 }

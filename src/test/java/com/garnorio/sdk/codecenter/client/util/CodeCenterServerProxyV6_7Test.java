@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.externalid.ExternalIdApi;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
+import com.garnorio.sdk.codecenter.vulnerability.VulnerabilityApi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,8 +28,7 @@ import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 import org.apache.cxf.transports.http.configuration.ProxyServerType;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class CodeCenterServerProxyV6_7Test {
@@ -38,17 +38,8 @@ public class CodeCenterServerProxyV6_7Test {
     private static final String REFUSED = "Invalid user name or password";
     private static final Logger SERVICE_LOG = Logger.getLogger("org.apache.cxf.services");
 
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0, USER, PASSWORD);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandIn server = new StandIn(USER, PASSWORD);
 
     @After
     public void clearProperties() {
@@ -71,8 +62,10 @@ public class CodeCenterServerProxyV6_7Test {
     public void aWrongPasswordIsRefusedOnEveryPort() {
         CodeCenterServerProxyV6_7 proxy = new CodeCenterServerProxyV6_7(server.getBaseUrl(), USER, "wrong");
         for (Object port : ports(proxy)) {
-            String answer = answer(port);
-            assertTrue(answer, answer.isEmpty() || answer.contains(REFUSED));
+            if (!(port instanceof VulnerabilityApi)) { // it declares no operation to call
+                String answer = answer(port);
+                assertTrue(answer, answer.contains(REFUSED));
+            }
         }
     }
 

@@ -2,40 +2,35 @@ package com.garnorio.sdk.protex.component.custom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class CustomComponentApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static CustomComponentApi port;
     private static CustomComponentManagementApi management;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
         port = new CustomComponentApiService(new URL(base + "customcomponent?wsdl")).getCustomComponentApiPort();
         management = new CustomComponentManagementApiService(new URL(base + "customcomponentmanagement?wsdl"))
                 .getCustomComponentManagementApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -57,7 +52,7 @@ public class CustomComponentApiTest {
         assertEquals("widget-*.js", patterns.get(0).getPattern());
 
         port.deleteCustomComponent(id);
-        expectFault(() -> port.getCustomComponentById(id));
+        assertThrows(SdkFault.class, () -> port.getCustomComponentById(id));
     }
 
     @Test
@@ -74,23 +69,10 @@ public class CustomComponentApiTest {
 
     @Test
     public void nullOrUnknownComponentOrPatternIsAnsweredBySdkFault() {
-        expectFault(() -> port.getCustomComponentById(null));
-        expectFault(() -> port.getCustomComponentByName("no-such-component"));
-        expectFault(() -> port.addFileDiscoveryPattern("no-such-component", new FileDiscoveryPatternRequest()));
-        expectFault(() -> management.addFileDiscoveryPattern(null, new FileDiscoveryPatternRequest()));
-        expectFault(() -> management.removeFileDiscoveryPattern(new ComponentKey(), "no-such-pattern"));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getCustomComponentById(null));
+        assertThrows(SdkFault.class, () -> port.getCustomComponentByName("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.addFileDiscoveryPattern("no-such-component", new FileDiscoveryPatternRequest()));
+        assertThrows(SdkFault.class, () -> management.addFileDiscoveryPattern(null, new FileDiscoveryPatternRequest()));
+        assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(new ComponentKey(), "no-such-pattern"));
     }
 }

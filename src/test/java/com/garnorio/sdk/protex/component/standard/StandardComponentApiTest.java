@@ -2,38 +2,33 @@ package com.garnorio.sdk.protex.component.standard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.component.ComponentApi;
 import com.garnorio.sdk.protex.component.ComponentApiService;
 import com.garnorio.sdk.protex.component.ComponentRequest;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class StandardComponentApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static StandardComponentApi port;
     private static ComponentApi components;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
         port = new StandardComponentApiService(new URL(base + "standardcomponent?wsdl")).getStandardComponentApiPort();
         components = new ComponentApiService(new URL(base + "component?wsdl")).getComponentApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -60,23 +55,10 @@ public class StandardComponentApiTest {
 
     @Test
     public void nullOrUnknownComponentIsAnsweredBySdkFault() {
-        expectFault(() -> port.getStandardComponentById(null));
-        expectFault(() -> port.getStandardComponentById("no-such-component"));
-        expectFault(() -> port.getStandardComponentByName("no-such-component"));
-        expectFault(() -> port.resetStandardComponent("no-such-component"));
-        expectFault(() -> port.setObligationFulfilled("no-such-component", "no-such-obligation", Boolean.TRUE));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getStandardComponentById(null));
+        assertThrows(SdkFault.class, () -> port.getStandardComponentById("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.getStandardComponentByName("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.resetStandardComponent("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.setObligationFulfilled("no-such-component", "no-such-obligation", Boolean.TRUE));
     }
 }

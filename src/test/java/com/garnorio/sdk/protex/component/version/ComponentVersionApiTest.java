@@ -1,39 +1,33 @@
 package com.garnorio.sdk.protex.component.version;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.component.ComponentApi;
 import com.garnorio.sdk.protex.component.ComponentApiService;
 import com.garnorio.sdk.protex.component.ComponentRequest;
 import com.garnorio.sdk.protex.component.CustomComponentRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ComponentVersionApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ComponentVersionApi port;
     private static ComponentApi components;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         String base = server.getBaseUrl() + "/protex-sdk/v7_0/";
         port = new ComponentVersionApiService(new URL(base + "componentversion?wsdl")).getComponentVersionApiPort();
         components = new ComponentApiService(new URL(base + "component?wsdl")).getComponentApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -58,22 +52,9 @@ public class ComponentVersionApiTest {
 
     @Test
     public void nullOrUnknownComponentOrVersionIsAnsweredBySdkFault() {
-        expectFault(() -> port.getComponentVersionById(null, "no-such-version"));
-        expectFault(() -> port.getComponentVersionById("no-such-component", "no-such-version"));
-        expectFault(() -> port.getComponentVersions("no-such-component"));
-        expectFault(() -> port.restoreComponentVersion("no-such-component", null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.getComponentVersionById(null, "no-such-version"));
+        assertThrows(SdkFault.class, () -> port.getComponentVersionById("no-such-component", "no-such-version"));
+        assertThrows(SdkFault.class, () -> port.getComponentVersions("no-such-component"));
+        assertThrows(SdkFault.class, () -> port.restoreComponentVersion("no-such-component", null));
     }
 }

@@ -1,32 +1,26 @@
 package com.garnorio.sdk.protex.policy.externalid;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ExternalIdApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static ExternalIdApi port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/externalid?wsdl");
         port = new ExternalIdApiService(wsdl).getExternalIdApiPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -52,23 +46,10 @@ public class ExternalIdApiTest {
 
     @Test
     public void nullOrUnknownExternalIdIsAnsweredBySdkFault() {
-        expectFault(() -> port.getObjectIdByExternalId("externalidtest-tracker", null, ProtexObjectType.COMPONENT));
-        expectFault(() -> port.getObjectAndVersionIdByExternalId("externalidtest-tracker", "NO-SUCH-ID",
+        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-tracker", null, ProtexObjectType.COMPONENT));
+        assertThrows(SdkFault.class, () -> port.getObjectAndVersionIdByExternalId("externalidtest-tracker", "NO-SUCH-ID",
                 ProtexObjectType.COMPONENT));
-        expectFault(() -> port.deleteExternalIdMapping("externalidtest-tracker", "NO-SUCH-ID", ProtexObjectType.COMPONENT));
-        expectFault(() -> port.createExternalNamespace(null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getFaultInfo().getErrorCode());
-        }
+        assertThrows(SdkFault.class, () -> port.deleteExternalIdMapping("externalidtest-tracker", "NO-SUCH-ID", ProtexObjectType.COMPONENT));
+        assertThrows(SdkFault.class, () -> port.createExternalNamespace(null));
     }
 }

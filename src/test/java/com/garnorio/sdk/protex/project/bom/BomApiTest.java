@@ -2,41 +2,36 @@ package com.garnorio.sdk.protex.project.bom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class BomApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static BomApi port;
     private static String projectId;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/bom?wsdl");
         port = new BomApiService(wsdl).getBomApiPort();
         ProjectRequest project = new ProjectRequest();
         project.setName("bomtest-project");
         projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
                 .getProjectApiPort().createProject(project, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -62,21 +57,8 @@ public class BomApiTest {
 
     @Test
     public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
-        expectFault(() -> port.getBomComponents(null));
-        expectFault(() -> port.getBomComponents("no-such-project"));
-        expectFault(() -> port.addBomComponent(projectId, null, null));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getBomComponents(null));
+        assertThrows(SdkFault.class, () -> port.getBomComponents("no-such-project"));
+        assertThrows(SdkFault.class, () -> port.addBomComponent(projectId, null, null));
     }
 }

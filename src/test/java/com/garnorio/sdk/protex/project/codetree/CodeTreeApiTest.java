@@ -1,40 +1,35 @@
 package com.garnorio.sdk.protex.project.codetree;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class CodeTreeApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static CodeTreeApi port;
     private static String projectId;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/codetree?wsdl");
         port = new CodeTreeApiService(wsdl).getCodeTreeApiPort();
         ProjectRequest project = new ProjectRequest();
         project.setName("codetreetest-project");
         projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
                 .getProjectApiPort().createProject(project, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -53,21 +48,8 @@ public class CodeTreeApiTest {
 
     @Test
     public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        expectFault(() -> port.getCodeTreeNodes(null, "/", null));
-        expectFault(() -> port.getCodeTreeNodes("no-such-project", "/", null));
-        expectFault(() -> port.getSkippedFileCount("no-such-project"));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.getCodeTreeNodes(null, "/", null));
+        assertThrows(SdkFault.class, () -> port.getCodeTreeNodes("no-such-project", "/", null));
+        assertThrows(SdkFault.class, () -> port.getSkippedFileCount("no-such-project"));
     }
 }

@@ -2,40 +2,35 @@ package com.garnorio.sdk.protex.project.localcomponent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class LocalComponentApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static LocalComponentApi port;
     private static String projectId;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/localcomponent?wsdl");
         port = new LocalComponentApiService(wsdl).getLocalComponentApiPort();
         ProjectRequest project = new ProjectRequest();
         project.setName("localcomponenttest-project");
         projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
                 .getProjectApiPort().createProject(project, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -56,21 +51,8 @@ public class LocalComponentApiTest {
 
     @Test
     public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
-        expectFault(() -> port.createLocalComponent("no-such-project", new LocalComponentRequest(), null));
-        expectFault(() -> port.getLocalComponents(null, null));
-        expectFault(() -> port.getLocalComponentByName(projectId, "no-such-component"));
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
+        assertThrows(SdkFault.class, () -> port.createLocalComponent("no-such-project", new LocalComponentRequest(), null));
+        assertThrows(SdkFault.class, () -> port.getLocalComponents(null, null));
+        assertThrows(SdkFault.class, () -> port.getLocalComponentByName(projectId, "no-such-component"));
     }
 }

@@ -1,44 +1,39 @@
 package com.garnorio.sdk.protex.project.codetree.discovery;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
 import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
 import com.garnorio.sdk.protex.project.codetree.CodeTreeNodeType;
-import com.garnorio.sdk.stubs.StandInServer;
 
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class DiscoveryApiTest {
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn server = new StandIn();
     private static DiscoveryApi port;
     private static String projectId;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0, "admin", "secret");
         URL wsdl = new URL(server.getBaseUrl() + "/protex-sdk/v7_0/discovery?wsdl");
         port = new DiscoveryApiService(wsdl).getDiscoveryApiPort();
         ProjectRequest project = new ProjectRequest();
         project.setName("discoverytest-project");
         projectId = new ProjectApiService(new URL(server.getBaseUrl() + "/protex-sdk/v7_0/project?wsdl"))
                 .getProjectApiPort().createProject(project, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -57,25 +52,12 @@ public class DiscoveryApiTest {
 
     @Test
     public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        expectFault(() -> port.getLastAnalysisInfo(null));
-        expectFault(() -> port.getLastAnalysisInfo("no-such-project"));
-        expectFault(() -> port.getCodeMatchDiscoveries("no-such-project", null, null));
+        assertThrows(SdkFault.class, () -> port.getLastAnalysisInfo(null));
+        assertThrows(SdkFault.class, () -> port.getLastAnalysisInfo("no-such-project"));
+        assertThrows(SdkFault.class, () -> port.getCodeMatchDiscoveries("no-such-project", null, null));
     }
 
     private static void assertNoneOrEmpty(List<?> discoveries) {
         assertTrue(discoveries == null || discoveries.isEmpty());
-    }
-
-    private interface Call {
-        void run() throws SdkFault;
-    }
-
-    private static void expectFault(Call call) {
-        try {
-            call.run();
-            fail("no SdkFault");
-        } catch (SdkFault expected) {
-            assertNotNull(expected.getMessage());
-        }
     }
 }
