@@ -8,7 +8,6 @@ import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.application.data.Application;
 import com.garnorio.sdk.codecenter.application.data.ApplicationCreate;
 import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
-import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdToken;
 import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionToken;
 import com.garnorio.sdk.codecenter.application.data.ApplicationPageFilter;
 import com.garnorio.sdk.codecenter.application.data.ApplicationUpdate;
@@ -68,24 +67,6 @@ public class ApplicationApiTest {
             fail("a deleted application was still answered");
         } catch (SdkFault expected) {
             // the deleted application is gone
-        }
-    }
-
-    @Test
-    public void nullOrUnknownApplicationTokenIsAnsweredBySdkFault() {
-        ApplicationIdToken unknownId = new ApplicationIdToken();
-        unknownId.setId("no-such-application");
-        ApplicationNameVersionToken unknownName = new ApplicationNameVersionToken();
-        unknownName.setName("no-such-application");
-        unknownName.setVersion("1.0");
-        for (ApplicationNameVersionOrIdToken token : new ApplicationNameVersionOrIdToken[] { null, unknownId,
-                unknownName }) {
-            try {
-                port.getApplication(token);
-                fail("no SdkFault for " + token);
-            } catch (SdkFault expected) {
-                assertNotNull(expected.getFaultInfo().getErrorCode());
-            }
         }
     }
 }

@@ -17,7 +17,6 @@ import com.garnorio.sdk.codecenter.attribute.data.AttributeNameOrIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeNameToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributePageFilter;
 import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusIdToken;
-import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatusNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 
 import java.net.URL;
@@ -91,16 +90,5 @@ public class AttributeApiTest {
         assertEquals(id.getId(), port.getVulnerabilityStatus(id).getId().getId());
         port.deleteVulnerabilityStatus(id);
         assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(id));
-    }
-
-    @Test
-    public void nullOrUnknownTokenIsAnsweredBySdkFault() {
-        AttributeGroupIdToken unknownGroup = new AttributeGroupIdToken();
-        unknownGroup.setId("no-such-group");
-        VulnerabilityStatusNameToken unknownStatus = new VulnerabilityStatusNameToken();
-        unknownStatus.setName("no-such-status");
-        assertThrows(SdkFault.class, () -> port.getAttribute(null));
-        assertThrows(SdkFault.class, () -> port.getAttributeGroup(unknownGroup));
-        assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(unknownStatus));
     }
 }

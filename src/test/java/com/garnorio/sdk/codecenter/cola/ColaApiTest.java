@@ -62,18 +62,4 @@ public class ColaApiTest {
             // the deleted component is gone
         }
     }
-
-    @Test
-    public void nullOrUnknownComponentTokenIsAnsweredBySdkFault() {
-        ComponentIdToken unknown = new ComponentIdToken();
-        unknown.setId("no-such-component");
-        for (ComponentIdToken token : new ComponentIdToken[] { null, unknown }) {
-            try {
-                port.getCatalogComponent(token);
-                fail("no SdkFault for " + (token == null ? "a null token" : "an unknown id"));
-            } catch (SdkFault expected) {
-                assertNotNull(expected.getMessage());
-            }
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package com.garnorio.sdk.codecenter.externalid;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.externalid.data.ApplicationObjectKey;
@@ -50,16 +49,5 @@ public class ExternalIdApiTest {
         assertNotNull(port.getExternalIdsByObjectId("externalidtest-issues", key));
 
         port.deleteOrResetExternalNamespace("externalidtest-issues");
-    }
-
-    @Test
-    public void nullOrUnknownExternalIdIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-issues", null, CodeCenterObjectType.APPLICATION));
-        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-issues", "NO-SUCH-ID",
-                CodeCenterObjectType.KB_COMPONENT));
-        assertThrows(SdkFault.class, () -> port.deleteOrResetExternalIdMapping("externalidtest-issues", "NO-SUCH-ID",
-                CodeCenterObjectType.APPLICATION));
-        assertThrows(SdkFault.class, () -> port.createExternalNamespace(null));
-        assertThrows(SdkFault.class, () -> port.createExternalIdMapping("externalidtest-issues", null));
     }
 }

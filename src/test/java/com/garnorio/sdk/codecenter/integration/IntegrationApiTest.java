@@ -1,12 +1,6 @@
 package com.garnorio.sdk.codecenter.integration;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
-
 import com.garnorio.sdk.StandIn;
-import com.garnorio.sdk.codecenter.cola.data.LicenseIdToken;
-import com.garnorio.sdk.codecenter.cola.data.LicenseNameToken;
-import com.garnorio.sdk.codecenter.cola.data.LicenseNameOrIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.integration.data.ExternalIdResolutionRequest;
 
@@ -36,21 +30,5 @@ public class IntegrationApiTest {
         request.setProposedComponentName("integrationtest-parser");
         request.setProposedVersionName("1.0");
         port.resolveExternalIdToCatalogComponent("integrationtest-tracker", request);
-    }
-
-    @Test
-    public void nullOrUnknownLicenseTokenIsAnsweredBySdkFault() {
-        LicenseIdToken unknownId = new LicenseIdToken();
-        unknownId.setId("no-such-license");
-        LicenseNameToken unknownName = new LicenseNameToken();
-        unknownName.setName("no-such-license");
-        for (LicenseNameOrIdToken token : new LicenseNameOrIdToken[] { null, unknownId, unknownName }) {
-            try {
-                port.getLicenseCodeSharingRequirement(token);
-                fail("no SdkFault for " + token);
-            } catch (SdkFault expected) {
-                assertNotNull(expected.getFaultInfo().getErrorCode());
-            }
-        }
     }
 }

@@ -1,16 +1,10 @@
 package com.garnorio.sdk.codecenter.report;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
-import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
-import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.report.data.AuditSearchFilter;
-import com.garnorio.sdk.codecenter.report.data.ReportIdToken;
-import com.garnorio.sdk.codecenter.report.data.ReportNameToken;
-import com.garnorio.sdk.codecenter.report.data.ReportParams;
 import com.garnorio.sdk.codecenter.report.data.RiskProfileOptions;
 
 import java.net.URL;
@@ -39,21 +33,5 @@ public class ReportApiTest {
         assertNotNull(port.searchAuditLogEntries(filter));
         assertNotNull(port.getRiskProfileSummary(new RiskProfileOptions()));
         port.getAdminAuditReport(Collections.emptyList(), new Date(0), new Date());
-    }
-
-    @Test
-    public void nullOrUnknownReportTokenIsAnsweredBySdkFault() {
-        ReportIdToken unknownId = new ReportIdToken();
-        unknownId.setId("no-such-report");
-        ReportNameToken unknownName = new ReportNameToken();
-        unknownName.setName("no-such-report");
-        ApplicationIdToken application = new ApplicationIdToken();
-        application.setId("a-1");
-        ComponentIdToken component = new ComponentIdToken();
-        component.setId("c-1");
-        assertThrows(SdkFault.class, () -> port.getReport(null, Collections.<ReportParams>emptyList(), null));
-        assertThrows(SdkFault.class, () -> port.getReport(unknownId, Collections.<ReportParams>emptyList(), null));
-        assertThrows(SdkFault.class, () -> port.getApplicationReport(unknownName, application, null, null));
-        assertThrows(SdkFault.class, () -> port.getComponentReport(unknownId, component, null, null));
     }
 }

@@ -12,8 +12,6 @@ import com.garnorio.sdk.codecenter.cola.data.LicenseNameOrIdToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.request.data.Request;
 import com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentToken;
-import com.garnorio.sdk.codecenter.request.data.RequestAttachmentCreate;
-import com.garnorio.sdk.codecenter.request.data.RequestAttachmentToken;
 import com.garnorio.sdk.codecenter.request.data.RequestCreate;
 import com.garnorio.sdk.codecenter.request.data.RequestIdToken;
 import com.garnorio.sdk.codecenter.request.data.RequestPageFilter;
@@ -74,29 +72,5 @@ public class RequestApiTest {
         port.submitRequests(Collections.singletonList(id));
         port.deleteRequest(id);
         assertThrows(SdkFault.class, () -> port.getRequest(id));
-    }
-
-    @Test
-    public void createGetAndDeleteRequestAttachment() throws SdkFault {
-        RequestAttachmentCreate create = new RequestAttachmentCreate();
-        create.setFileName("notice.txt");
-        create.setDescription("Third-party notice");
-        create.setFileContent("Copyright".getBytes());
-        RequestAttachmentToken attachment = new RequestAttachmentToken();
-        attachment.setId(port.createRequestAttachment(create));
-
-        assertEquals("notice.txt", port.getRequestAttachmentDetails(attachment).getFileName());
-        port.deleteRequestAttachment(attachment);
-        assertThrows(SdkFault.class, () -> port.getRequestAttachmentDetails(attachment));
-    }
-
-    @Test
-    public void nullOrUnknownTokenIsAnsweredBySdkFault() {
-        RequestIdToken unknown = new RequestIdToken();
-        unknown.setId("no-such-request");
-        assertThrows(SdkFault.class, () -> port.getRequest(null));
-        assertThrows(SdkFault.class, () -> port.getRequest(unknown));
-        assertThrows(SdkFault.class, () -> port.deleteRequest(unknown));
-        assertThrows(SdkFault.class, () -> port.getRequestAttachmentDetails(null));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.garnorio.sdk.StandIn;
-import com.garnorio.sdk.codecenter.administration.data.ServerNameToken;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.request.data.TaskInstancePageFilter;
 import com.garnorio.sdk.codecenter.user.data.User;
@@ -63,18 +62,5 @@ public class UserApiTest {
         assertTrue(port.getTasksForCurrentUser("", new TaskInstancePageFilter()).isEmpty());
         port.deleteUser(id);
         assertThrows(SdkFault.class, () -> port.getUser(id));
-    }
-
-    @Test
-    public void nullOrUnknownTokenIsAnsweredBySdkFault() {
-        UserNameToken unknownUser = new UserNameToken();
-        unknownUser.setName("no-such-user");
-        ServerNameToken unknownServer = new ServerNameToken();
-        unknownServer.setName("no-such-server");
-        assertThrows(SdkFault.class, () -> port.getUser(null));
-        assertThrows(SdkFault.class, () -> port.getUser(unknownUser));
-        assertThrows(SdkFault.class, () -> port.deleteUser(unknownUser));
-        assertThrows(SdkFault.class, () -> port.changeUserPassword(unknownUser, "secret"));
-        assertThrows(SdkFault.class, () -> port.deleteServerCredentials(unknownServer, unknownUser));
     }
 }

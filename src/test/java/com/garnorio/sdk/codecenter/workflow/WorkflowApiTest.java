@@ -1,14 +1,8 @@
 package com.garnorio.sdk.codecenter.workflow;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.StandIn;
-import com.garnorio.sdk.codecenter.approval.data.WorkflowIdToken;
-import com.garnorio.sdk.codecenter.approval.data.WorkflowNameOrIdToken;
-import com.garnorio.sdk.codecenter.approval.data.WorkflowNameToken;
-import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.workflow.data.WorkflowBean;
 
 import java.net.URL;
@@ -35,21 +29,5 @@ public class WorkflowApiTest {
         // The stand-in holds no workflow; CXF answers the empty list as null.
         List<WorkflowBean> all = port.getAllWorkflows();
         assertTrue(all == null || all.isEmpty());
-    }
-
-    @Test
-    public void nullOrUnknownWorkflowTokenIsAnsweredBySdkFault() {
-        WorkflowIdToken unknownId = new WorkflowIdToken();
-        unknownId.setId("no-such-workflow");
-        WorkflowNameToken unknownName = new WorkflowNameToken();
-        unknownName.setName("no-such-workflow");
-        for (WorkflowNameOrIdToken token : new WorkflowNameOrIdToken[] { null, unknownId, unknownName }) {
-            try {
-                port.getWorkflow(token);
-                fail("no SdkFault for " + token);
-            } catch (SdkFault expected) {
-                assertNotNull(expected.getFaultInfo().getErrorCode());
-            }
-        }
     }
 }

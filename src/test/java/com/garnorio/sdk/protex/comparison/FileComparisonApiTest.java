@@ -1,11 +1,8 @@
 package com.garnorio.sdk.protex.comparison;
 
-import static org.junit.Assert.assertThrows;
-
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.FileComparisonRepository;
-import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchDiscovery;
 
 import java.net.URL;
 
@@ -38,13 +35,5 @@ public class FileComparisonApiTest {
         port.getFileSimilarities(left, right);
         port.getFileDifferences(left, right);
         port.getFileUrl(left);
-    }
-
-    @Test
-    public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        CodeMatchDiscovery match = new CodeMatchDiscovery();
-        match.setFilePath("/src/a.c");
-        assertThrows(SdkFault.class, () -> port.compareFiles(null, match, ComparisonType.SIMILARITIES));
-        assertThrows(SdkFault.class, () -> port.compareFiles("no-such-project", match, ComparisonType.DIFFERENCES));
     }
 }

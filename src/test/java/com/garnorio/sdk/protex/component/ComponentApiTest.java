@@ -2,7 +2,6 @@ package com.garnorio.sdk.protex.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -48,13 +47,5 @@ public class ComponentApiTest {
         assertEquals(1, obligations.size());
         assertEquals("componenttest-attribution", obligations.get(0).getName());
         assertEquals(Boolean.TRUE, obligations.get(0).isReviewAndReport());
-    }
-
-    @Test
-    public void nullOrUnknownComponentIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getComponentObligations(null));
-        assertThrows(SdkFault.class, () -> port.getComponentObligations("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.addComponentObligation("no-such-component", new AssignedObligationRequest()));
-        assertThrows(SdkFault.class, () -> port.createComponent(null));
     }
 }

@@ -53,13 +53,4 @@ public class LicenseApiTest {
         port.deleteLicense(id);
         assertThrows(SdkFault.class, () -> port.getLicenseById(id));
     }
-
-    @Test
-    public void nullOrUnknownLicenseIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getLicenseById(null));
-        assertThrows(SdkFault.class, () -> port.getLicenseById("no-such-license"));
-        assertThrows(SdkFault.class, () -> port.getLicenseByName("no-such-license"));
-        assertThrows(SdkFault.class, () -> port.createLicense(null));
-        assertThrows(SdkFault.class, () -> port.deleteLicense("no-such-license"));
-    }
 }

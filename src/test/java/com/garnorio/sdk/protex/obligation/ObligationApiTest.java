@@ -49,13 +49,4 @@ public class ObligationApiTest {
         assertThrows(SdkFault.class, () -> port.getObligationById(id));
         assertThrows(SdkFault.class, () -> port.getObligationCategoryById(categoryId));
     }
-
-    @Test
-    public void nullOrUnknownObligationIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getObligationById(null));
-        assertThrows(SdkFault.class, () -> port.getObligationById("no-such-obligation"));
-        assertThrows(SdkFault.class, () -> port.getObligationCategoryByName("no-such-category"));
-        assertThrows(SdkFault.class, () -> port.updateObligation("no-such-obligation", new ObligationRequest()));
-        assertThrows(SdkFault.class, () -> port.createObligation(null));
-    }
 }

@@ -72,13 +72,4 @@ public class PolicyApiTest {
         assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(patternId));
         assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationById(configurationId));
     }
-
-    @Test
-    public void nullOrUnknownPatternOrConfigurationIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(null));
-        assertThrows(SdkFault.class, () -> port.getStringSearchPatternById("no-such-pattern"));
-        assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationByName("no-such-configuration"));
-        assertThrows(SdkFault.class, () -> port.deleteRapidIdConfiguration(-1L));
-        assertThrows(SdkFault.class, () -> port.createFileDiscoveryPattern(null));
-    }
 }

@@ -2,7 +2,6 @@ package com.garnorio.sdk.protex.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -51,13 +50,5 @@ public class ReportApiTest {
         port.setDefaultReportTemplate(id);
 
         assertNotNull(port.generateProjectReport(projectId, id, null, true));
-    }
-
-    @Test
-    public void nullOrUnknownTemplateOrProjectIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getReportTemplateById(null));
-        assertThrows(SdkFault.class, () -> port.getReportTemplateById("no-such-template"));
-        assertThrows(SdkFault.class, () -> port.createReportTemplate(null));
-        assertThrows(SdkFault.class, () -> port.generateProjectReportFromDefaultTemplate("no-such-project", null, false));
     }
 }

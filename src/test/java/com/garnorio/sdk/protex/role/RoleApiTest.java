@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.role;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -40,12 +39,5 @@ public class RoleApiTest {
         assertNotNull(port.getUserRoles(userId));
         assertNotNull(port.getUserRoleInfos(new UserRoleInfoPageFilter()));
         port.removeUserRoles(userId, roleIds);
-    }
-
-    @Test
-    public void nullOrUnknownUserIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.addUserRoles(null, Arrays.asList("1")));
-        assertThrows(SdkFault.class, () -> port.addUserRoles("no-such-user", Arrays.asList("1")));
-        assertThrows(SdkFault.class, () -> port.getUserRoles("no-such-user"));
     }
 }

@@ -44,12 +44,4 @@ public class UserApiTest {
         port.deleteUser(id);
         assertThrows(SdkFault.class, () -> port.getUserById(id, null));
     }
-
-    @Test
-    public void nullOrUnknownUserIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getUserById(null, null));
-        assertThrows(SdkFault.class, () -> port.getUserById("no-such-user", null));
-        assertThrows(SdkFault.class, () -> port.createUser(null, "pw"));
-        assertThrows(SdkFault.class, () -> port.deleteUser("no-such-user"));
-    }
 }

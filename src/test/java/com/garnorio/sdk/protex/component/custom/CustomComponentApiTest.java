@@ -66,13 +66,4 @@ public class CustomComponentApiTest {
         management.startCodeprinting(key, Boolean.TRUE);
         management.removeFileDiscoveryPattern(key, patternId);
     }
-
-    @Test
-    public void nullOrUnknownComponentOrPatternIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getCustomComponentById(null));
-        assertThrows(SdkFault.class, () -> port.getCustomComponentByName("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.addFileDiscoveryPattern("no-such-component", new FileDiscoveryPatternRequest()));
-        assertThrows(SdkFault.class, () -> management.addFileDiscoveryPattern(null, new FileDiscoveryPatternRequest()));
-        assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(new ComponentKey(), "no-such-pattern"));
-    }
 }

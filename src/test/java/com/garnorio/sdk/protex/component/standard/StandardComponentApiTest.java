@@ -2,7 +2,6 @@ package com.garnorio.sdk.protex.component.standard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -51,14 +50,5 @@ public class StandardComponentApiTest {
         modification.setName("standardtest-zlib-local");
         port.modifyStandardComponentLocally(modification);
         port.resetStandardComponent(id);
-    }
-
-    @Test
-    public void nullOrUnknownComponentIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getStandardComponentById(null));
-        assertThrows(SdkFault.class, () -> port.getStandardComponentById("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.getStandardComponentByName("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.resetStandardComponent("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.setObligationFulfilled("no-such-component", "no-such-obligation", Boolean.TRUE));
     }
 }

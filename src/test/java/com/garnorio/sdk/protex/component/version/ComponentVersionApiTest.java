@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.component.version;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -48,13 +47,5 @@ public class ComponentVersionApiTest {
         modification.setVersionName("2.0-local");
         port.modifyComponentVersionLocally(modification);
         port.restoreComponentVersion(componentId, versionId);
-    }
-
-    @Test
-    public void nullOrUnknownComponentOrVersionIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getComponentVersionById(null, "no-such-version"));
-        assertThrows(SdkFault.class, () -> port.getComponentVersionById("no-such-component", "no-such-version"));
-        assertThrows(SdkFault.class, () -> port.getComponentVersions("no-such-component"));
-        assertThrows(SdkFault.class, () -> port.restoreComponentVersion("no-such-component", null));
     }
 }

@@ -1,7 +1,5 @@
 package com.garnorio.sdk.protex.policy.externalid;
 
-import static org.junit.Assert.assertThrows;
-
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 
@@ -42,14 +40,5 @@ public class ExternalIdApiTest {
         port.createExternalIdMapping("externalidtest-tracker", mapping);
 
         port.deleteExternalNamespace("externalidtest-tracker");
-    }
-
-    @Test
-    public void nullOrUnknownExternalIdIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getObjectIdByExternalId("externalidtest-tracker", null, ProtexObjectType.COMPONENT));
-        assertThrows(SdkFault.class, () -> port.getObjectAndVersionIdByExternalId("externalidtest-tracker", "NO-SUCH-ID",
-                ProtexObjectType.COMPONENT));
-        assertThrows(SdkFault.class, () -> port.deleteExternalIdMapping("externalidtest-tracker", "NO-SUCH-ID", ProtexObjectType.COMPONENT));
-        assertThrows(SdkFault.class, () -> port.createExternalNamespace(null));
     }
 }

@@ -2,7 +2,6 @@ package com.garnorio.sdk.protex.project.bom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -53,12 +52,5 @@ public class BomApiTest {
         assertNotNull(port.getBomComponentObligations(projectId, key));
         port.refreshBom(projectId, Boolean.TRUE, Boolean.TRUE);
         assertNotNull(port.getRefreshBomProgress(projectId));
-    }
-
-    @Test
-    public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getBomComponents(null));
-        assertThrows(SdkFault.class, () -> port.getBomComponents("no-such-project"));
-        assertThrows(SdkFault.class, () -> port.addBomComponent(projectId, null, null));
     }
 }

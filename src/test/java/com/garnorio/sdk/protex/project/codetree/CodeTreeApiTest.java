@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.project.codetree;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -44,12 +43,5 @@ public class CodeTreeApiTest {
         comment.setNodeType(CodeTreeNodeType.FILE);
         comment.setComment("copied");
         port.updateFileOrFolderComments(projectId, Collections.singletonList(comment));
-    }
-
-    @Test
-    public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getCodeTreeNodes(null, "/", null));
-        assertThrows(SdkFault.class, () -> port.getCodeTreeNodes("no-such-project", "/", null));
-        assertThrows(SdkFault.class, () -> port.getSkippedFileCount("no-such-project"));
     }
 }

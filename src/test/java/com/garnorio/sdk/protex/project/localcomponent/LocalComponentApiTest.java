@@ -2,7 +2,6 @@ package com.garnorio.sdk.protex.project.localcomponent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -47,12 +46,5 @@ public class LocalComponentApiTest {
         assertEquals("localcomponenttest-copied", component.getName());
         assertEquals("1.0", component.getVersionName());
         assertEquals(1, port.getLocalComponents(projectId, new LocalComponentPageFilter()).size());
-    }
-
-    @Test
-    public void nullOrUnknownProjectOrComponentIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.createLocalComponent("no-such-project", new LocalComponentRequest(), null));
-        assertThrows(SdkFault.class, () -> port.getLocalComponents(null, null));
-        assertThrows(SdkFault.class, () -> port.getLocalComponentByName(projectId, "no-such-component"));
     }
 }

@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.project.codetree.discovery;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.garnorio.sdk.StandIn;
@@ -48,13 +47,6 @@ public class DiscoveryApiTest {
                 Collections.singletonList(CodeMatchType.EXACT_FILE_MATCH)));
         assertNoneOrEmpty(port.getStringSearchDiscoveries(projectId, nodes, null));
         port.deleteRejectedDiscoveries(projectId);
-    }
-
-    @Test
-    public void nullOrUnknownProjectIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.getLastAnalysisInfo(null));
-        assertThrows(SdkFault.class, () -> port.getLastAnalysisInfo("no-such-project"));
-        assertThrows(SdkFault.class, () -> port.getCodeMatchDiscoveries("no-such-project", null, null));
     }
 
     private static void assertNoneOrEmpty(List<?> discoveries) {

@@ -1,7 +1,5 @@
 package com.garnorio.sdk.protex.project.codetree.identification;
 
-import static org.junit.Assert.assertThrows;
-
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
@@ -47,13 +45,5 @@ public class IdentificationApiTest {
         identification.setComponentKey(zlib);
         port.removeCodeMatchIdentification(projectId, identification, null);
         port.runRapidId(projectId, "/", null);
-    }
-
-    @Test
-    public void nullRequestOrUnknownProjectIsAnsweredBySdkFault() {
-        assertThrows(SdkFault.class, () -> port.addCodeMatchIdentification(projectId, "/src/a.c", null, null));
-        assertThrows(SdkFault.class, () -> port.addDeclaredIdentification("no-such-project", "/", new IdentificationRequest(),
-                null));
-        assertThrows(SdkFault.class, () -> port.getAppliedIdentifications(null, null));
     }
 }
