@@ -73,4 +73,13 @@ public class RequestApiTest {
         port.deleteRequest(id);
         assertThrows(SdkFault.class, () -> port.getRequest(id));
     }
+
+    @Test
+    public void resetWorkflowOfAKnownRequest() throws SdkFault {
+        RequestIdToken id = port.createRequest(new RequestCreate());
+        port.resetWorkflow(id);
+        RequestIdToken unknown = new RequestIdToken();
+        unknown.setId("no-such-request");
+        assertThrows(SdkFault.class, () -> port.resetWorkflow(unknown));
+    }
 }

@@ -267,6 +267,12 @@ public class ObjectFactory {
     private final static QName _ResetWebResourceTaskResponse_QNAME = new QName(
             "urn:codecenter.garnorio.com:sdk:v7.0:requestApi",
             "resetWebResourceTaskResponse");
+    private final static QName _ResetWorkflow_QNAME = new QName(
+            "urn:codecenter.garnorio.com:sdk:v7.0:requestApi",
+            "resetWorkflow");
+    private final static QName _ResetWorkflowResponse_QNAME = new QName(
+            "urn:codecenter.garnorio.com:sdk:v7.0:requestApi",
+            "resetWorkflowResponse");
     /**
      * Names saveWebResourceTask. The annotation on createSaveWebResourceTask(SaveWebResourceTask)
      * repeats it.
@@ -826,6 +832,22 @@ public class ObjectFactory {
      */
     public ResetWebResourceTaskResponse createResetWebResourceTaskResponse() {
         return new ResetWebResourceTaskResponse();
+    }
+
+    /**
+     * Create an instance of {@link ResetWorkflow }
+     * 
+     */
+    public ResetWorkflow createResetWorkflow() {
+        return new ResetWorkflow();
+    }
+
+    /**
+     * Create an instance of {@link ResetWorkflowResponse }
+     * 
+     */
+    public ResetWorkflowResponse createResetWorkflowResponse() {
+        return new ResetWorkflowResponse();
     }
 
     /**
@@ -1722,6 +1744,31 @@ public class ObjectFactory {
         return new JAXBElement<ResetWebResourceTaskResponse>(
                 _ResetWebResourceTaskResponse_QNAME,
                 ResetWebResourceTaskResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link ResetWorkflow }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", name = "resetWorkflow")
+    public JAXBElement<ResetWorkflow> createResetWorkflow(
+            ResetWorkflow value) {
+        return new JAXBElement<ResetWorkflow>(_ResetWorkflow_QNAME,
+                ResetWorkflow.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link ResetWorkflowResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", name = "resetWorkflowResponse")
+    public JAXBElement<ResetWorkflowResponse> createResetWorkflowResponse(
+            ResetWorkflowResponse value) {
+        return new JAXBElement<ResetWorkflowResponse>(
+                _ResetWorkflowResponse_QNAME,
+                ResetWorkflowResponse.class, null, value);
     }
 
     /**

@@ -277,6 +277,16 @@ public interface RequestApi {
             com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentOrIdToken requestId
     ) throws SdkFault;
 
+    // The whole workflow is reset from the request id alone, with no comment; like
+    // getLatestWorkflow, the id goes over the wire as arg0.
+    @WebMethod
+    @RequestWrapper(localName = "resetWorkflow", targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", className = "com.garnorio.sdk.codecenter.request.ResetWorkflow")
+    @ResponseWrapper(localName = "resetWorkflowResponse", targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", className = "com.garnorio.sdk.codecenter.request.ResetWorkflowResponse")
+    public void resetWorkflow(
+            @WebParam(name = "arg0", targetNamespace = "")
+            com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentOrIdToken requestId
+    ) throws SdkFault;
+
     // Many requests go to one requester in a single call. The requester is a UserNameOrIdToken,
     // and the requests are RequestApplicationComponentOrIdToken entries.
     @WebMethod

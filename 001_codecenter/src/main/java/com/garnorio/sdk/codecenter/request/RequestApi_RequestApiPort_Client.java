@@ -182,12 +182,12 @@ public final class RequestApi_RequestApiPort_Client {
         }
             }
         {
-        System.out.println("Invoking getLatestWorkflow...");
+        System.out.println("Invoking resetWorkflow...");
         // The whole workflow reset takes only the request id, unlike resetRequestTask and
         // resetRequestApproval, which also take a comment.
-        RequestApplicationComponentOrIdToken _getLatestWorkflow_requestId = null;
+        RequestApplicationComponentOrIdToken _resetWorkflow_requestId = null;
         try {
-            port.getLatestWorkflow(_getLatestWorkflow_requestId);
+            port.resetWorkflow(_resetWorkflow_requestId);
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");

@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for resetWorkflow, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetWorkflowResponse")
+public class ResetWorkflowResponse {
+
+}
