@@ -6,8 +6,13 @@ import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.common.ComponentPageFilter;
+import com.garnorio.sdk.protex.common.ComponentType;
+import com.garnorio.sdk.protex.common.StringSearchPattern;
+import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -59,5 +64,33 @@ public class ProjectApiTest {
         assertThrows(SdkFault.class, () -> port.getProjectByName("no-such-project"));
         assertThrows(SdkFault.class, () -> port.createProject(null, null));
         assertThrows(SdkFault.class, () -> port.startAnalysis("no-such-project", Boolean.FALSE));
+    }
+
+    @Test
+    public void setObligationFulfilledAndReviewAndReport() throws SdkFault {
+        String project = port.createProject(new ProjectRequest(), null);
+        String obligation = port.addProjectObligation(project, new AssignedObligationRequest());
+        port.setObligationFulfilled(project, obligation, Boolean.TRUE);
+        port.setObligationReviewAndReport(project, obligation, Boolean.TRUE);
+        assertThrows(SdkFault.class, () -> port.setObligationFulfilled(project, "no-such-obligation", Boolean.TRUE));
+        assertThrows(SdkFault.class, () -> port.setObligationReviewAndReport(project, "no-such-obligation", Boolean.TRUE));
+    }
+
+    @Test
+    public void suggestComponentsFilteredOfAKnownProject() throws SdkFault {
+        String project = port.createProject(new ProjectRequest(), null);
+        List<ComponentType> types = Collections.singletonList(ComponentType.STANDARD);
+        assertNotNull(port.suggestComponentsFiltered(project, "", types, Boolean.FALSE, new ComponentPageFilter()));
+        assertThrows(SdkFault.class,
+                () -> port.suggestComponentsFiltered("no-such-project", "", types, Boolean.FALSE, new ComponentPageFilter()));
+    }
+
+    @Test
+    public void updateStringSearchPoliciesOfAKnownProject() throws SdkFault {
+        String project = port.createProject(new ProjectRequest(), null);
+        StringSearchPattern pattern = new StringSearchPattern();
+        pattern.setPattern("Copyright");
+        port.updateStringSearchPolicies(project, pattern);
+        assertThrows(SdkFault.class, () -> port.updateStringSearchPolicies("no-such-project", pattern));
     }
 }

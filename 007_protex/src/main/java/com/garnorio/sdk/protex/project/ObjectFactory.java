@@ -238,6 +238,14 @@ public class ObjectFactory {
     private final static QName _GetMinimumComponentRankCaptureOption_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "getMinimumComponentRankCaptureOption");
     private final static QName _GetProjectByNameResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "getProjectByNameResponse");
     private final static QName _GetRapidIdConfigurationByNameResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "getRapidIdConfigurationByNameResponse");
+    private final static QName _SetObligationFulfilled_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "setObligationFulfilled");
+    private final static QName _SetObligationFulfilledResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "setObligationFulfilledResponse");
+    private final static QName _SuggestComponentsFiltered_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "suggestComponentsFiltered");
+    private final static QName _SuggestComponentsFilteredResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "suggestComponentsFilteredResponse");
+    private final static QName _SetObligationReviewAndReport_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "setObligationReviewAndReport");
+    private final static QName _SetObligationReviewAndReportResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "setObligationReviewAndReportResponse");
+    private final static QName _UpdateStringSearchPolicies_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "updateStringSearchPolicies");
+    private final static QName _UpdateStringSearchPoliciesResponse_QNAME = new QName("urn:protex.garnorio.com:sdk:v7.0:project", "updateStringSearchPoliciesResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garnorio.sdk.protex.project
@@ -1415,6 +1423,70 @@ public class ObjectFactory {
      */
     public GetProjectObligationsResponse createGetProjectObligationsResponse() {
         return new GetProjectObligationsResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetObligationFulfilled }
+     * 
+     */
+    public SetObligationFulfilled createSetObligationFulfilled() {
+        return new SetObligationFulfilled();
+    }
+
+    /**
+     * Create an instance of {@link SetObligationFulfilledResponse }
+     * 
+     */
+    public SetObligationFulfilledResponse createSetObligationFulfilledResponse() {
+        return new SetObligationFulfilledResponse();
+    }
+
+    /**
+     * Create an instance of {@link SuggestComponentsFiltered }
+     * 
+     */
+    public SuggestComponentsFiltered createSuggestComponentsFiltered() {
+        return new SuggestComponentsFiltered();
+    }
+
+    /**
+     * Create an instance of {@link SuggestComponentsFilteredResponse }
+     * 
+     */
+    public SuggestComponentsFilteredResponse createSuggestComponentsFilteredResponse() {
+        return new SuggestComponentsFilteredResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetObligationReviewAndReport }
+     * 
+     */
+    public SetObligationReviewAndReport createSetObligationReviewAndReport() {
+        return new SetObligationReviewAndReport();
+    }
+
+    /**
+     * Create an instance of {@link SetObligationReviewAndReportResponse }
+     * 
+     */
+    public SetObligationReviewAndReportResponse createSetObligationReviewAndReportResponse() {
+        return new SetObligationReviewAndReportResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateStringSearchPolicies }
+     * 
+     */
+    public UpdateStringSearchPolicies createUpdateStringSearchPolicies() {
+        return new UpdateStringSearchPolicies();
+    }
+
+    /**
+     * Create an instance of {@link UpdateStringSearchPoliciesResponse }
+     * 
+     */
+    public UpdateStringSearchPoliciesResponse createUpdateStringSearchPoliciesResponse() {
+        return new UpdateStringSearchPoliciesResponse();
     }
 
     /**
@@ -2686,6 +2758,78 @@ public class ObjectFactory {
         // the written name comes only from the constant above. Adding a wrapper means copying that
         // pattern with the new constant, class and annotation kept in step.
         return new JAXBElement<GetRapidIdConfigurationByNameResponse>(_GetRapidIdConfigurationByNameResponse_QNAME, GetRapidIdConfigurationByNameResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetObligationFulfilled }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "setObligationFulfilled")
+    public JAXBElement<SetObligationFulfilled> createSetObligationFulfilled(SetObligationFulfilled value) {
+        return new JAXBElement<SetObligationFulfilled>(_SetObligationFulfilled_QNAME, SetObligationFulfilled.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetObligationFulfilledResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "setObligationFulfilledResponse")
+    public JAXBElement<SetObligationFulfilledResponse> createSetObligationFulfilledResponse(SetObligationFulfilledResponse value) {
+        return new JAXBElement<SetObligationFulfilledResponse>(_SetObligationFulfilledResponse_QNAME, SetObligationFulfilledResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SuggestComponentsFiltered }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "suggestComponentsFiltered")
+    public JAXBElement<SuggestComponentsFiltered> createSuggestComponentsFiltered(SuggestComponentsFiltered value) {
+        return new JAXBElement<SuggestComponentsFiltered>(_SuggestComponentsFiltered_QNAME, SuggestComponentsFiltered.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SuggestComponentsFilteredResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "suggestComponentsFilteredResponse")
+    public JAXBElement<SuggestComponentsFilteredResponse> createSuggestComponentsFilteredResponse(SuggestComponentsFilteredResponse value) {
+        return new JAXBElement<SuggestComponentsFilteredResponse>(_SuggestComponentsFilteredResponse_QNAME, SuggestComponentsFilteredResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetObligationReviewAndReport }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "setObligationReviewAndReport")
+    public JAXBElement<SetObligationReviewAndReport> createSetObligationReviewAndReport(SetObligationReviewAndReport value) {
+        return new JAXBElement<SetObligationReviewAndReport>(_SetObligationReviewAndReport_QNAME, SetObligationReviewAndReport.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetObligationReviewAndReportResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "setObligationReviewAndReportResponse")
+    public JAXBElement<SetObligationReviewAndReportResponse> createSetObligationReviewAndReportResponse(SetObligationReviewAndReportResponse value) {
+        return new JAXBElement<SetObligationReviewAndReportResponse>(_SetObligationReviewAndReportResponse_QNAME, SetObligationReviewAndReportResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UpdateStringSearchPolicies }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "updateStringSearchPolicies")
+    public JAXBElement<UpdateStringSearchPolicies> createUpdateStringSearchPolicies(UpdateStringSearchPolicies value) {
+        return new JAXBElement<UpdateStringSearchPolicies>(_UpdateStringSearchPolicies_QNAME, UpdateStringSearchPolicies.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UpdateStringSearchPoliciesResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:protex.garnorio.com:sdk:v7.0:project", name = "updateStringSearchPoliciesResponse")
+    public JAXBElement<UpdateStringSearchPoliciesResponse> createUpdateStringSearchPoliciesResponse(UpdateStringSearchPoliciesResponse value) {
+        return new JAXBElement<UpdateStringSearchPoliciesResponse>(_UpdateStringSearchPoliciesResponse_QNAME, UpdateStringSearchPoliciesResponse.class, null, value);
     }
 
 }

@@ -8,6 +8,7 @@ import com.garnorio.sdk.protex.common.CodeLabelOption;
 import com.garnorio.sdk.protex.common.ComponentInfo;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.ComponentPageFilter;
+import com.garnorio.sdk.protex.common.ComponentType;
 import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternPageFilter;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
@@ -990,5 +991,66 @@ public interface ProjectApi {
     @ResponseWrapper(localName = "updateRapidIdentificationModeResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.UpdateRapidIdentificationModeResponse")
     public void updateRapidIdentificationMode(@WebParam(name = "projectId", targetNamespace = "") String projectId,
         @WebParam(name = "rapidIdOption", targetNamespace = "") RapidIdentificationMode rapidIdOption) throws SdkFault;
+
+    /**
+     *
+     * @param projectId
+     * @param obligationId
+     * @param isFulfilled
+     * @throws SdkFault
+     */
+    @WebMethod(operationName = "setObligationFulfilled")
+    @RequestWrapper(localName = "setObligationFulfilled", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SetObligationFulfilled")
+    @ResponseWrapper(localName = "setObligationFulfilledResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SetObligationFulfilledResponse")
+    public void setObligationFulfilled(@WebParam(name = "projectId", targetNamespace = "") String projectId,
+        @WebParam(name = "obligationId", targetNamespace = "") String obligationId,
+        @WebParam(name = "isFulfilled", targetNamespace = "") Boolean isFulfilled) throws SdkFault;
+
+    /**
+     *
+     * @param projectId
+     * @param anyWordStartsWith
+     * @param includeComponentsOfType
+     * @param includeDeprecated
+     * @param pageFilter
+     * @return
+     *     returns java.util.List<com.garnorio.sdk.protex.common.ComponentInfo>
+     * @throws SdkFault
+     */
+    @WebMethod(operationName = "suggestComponentsFiltered")
+    @RequestWrapper(localName = "suggestComponentsFiltered", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SuggestComponentsFiltered")
+    @ResponseWrapper(localName = "suggestComponentsFilteredResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SuggestComponentsFilteredResponse")
+    @WebResult(name = "return", targetNamespace = "")
+    public List<ComponentInfo> suggestComponentsFiltered(@WebParam(name = "projectId", targetNamespace = "") String projectId,
+        @WebParam(name = "anyWordStartsWith", targetNamespace = "") String anyWordStartsWith,
+        @WebParam(name = "includeComponentsOfType", targetNamespace = "") List<ComponentType> includeComponentsOfType,
+        @WebParam(name = "includeDeprecated", targetNamespace = "") Boolean includeDeprecated,
+        @WebParam(name = "pageFilter", targetNamespace = "") ComponentPageFilter pageFilter) throws SdkFault;
+
+    /**
+     *
+     * @param projectId
+     * @param obligationId
+     * @param reviewAndReport
+     * @throws SdkFault
+     */
+    @WebMethod(operationName = "setObligationReviewAndReport")
+    @RequestWrapper(localName = "setObligationReviewAndReport", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SetObligationReviewAndReport")
+    @ResponseWrapper(localName = "setObligationReviewAndReportResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.SetObligationReviewAndReportResponse")
+    public void setObligationReviewAndReport(@WebParam(name = "projectId", targetNamespace = "") String projectId,
+        @WebParam(name = "obligationId", targetNamespace = "") String obligationId,
+        @WebParam(name = "reviewAndReport", targetNamespace = "") Boolean reviewAndReport) throws SdkFault;
+
+    /**
+     *
+     * @param projectId
+     * @param stringSearchPattern
+     * @throws SdkFault
+     */
+    @WebMethod(operationName = "updateStringSearchPolicies")
+    @RequestWrapper(localName = "updateStringSearchPolicies", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.UpdateStringSearchPolicies")
+    @ResponseWrapper(localName = "updateStringSearchPoliciesResponse", targetNamespace = "urn:protex.garnorio.com:sdk:v7.0:project", className = "com.garnorio.sdk.protex.project.UpdateStringSearchPoliciesResponse")
+    public void updateStringSearchPolicies(@WebParam(name = "projectId", targetNamespace = "") String projectId,
+        @WebParam(name = "stringSearchPattern", targetNamespace = "") StringSearchPattern stringSearchPattern) throws SdkFault;
 
 }

@@ -8,6 +8,7 @@ import com.garnorio.sdk.protex.common.CodeLabelOption;
 import com.garnorio.sdk.protex.common.ComponentInfo;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.ComponentPageFilter;
+import com.garnorio.sdk.protex.common.ComponentType;
 import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternPageFilter;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
@@ -132,6 +133,22 @@ public final class ProjectApi_ProjectApiPort_Client {
             // class.
             License _getLicenseById__return = port.getLicenseById(_getLicenseById_projectId, _getLicenseById_licenseId);
             System.out.println("getLicenseById.result=" + _getLicenseById__return);
+
+        } catch (SdkFault e) {
+            System.out.println("Expected exception: SdkFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking setObligationFulfilled...");
+        String _setObligationFulfilled_projectId = "";
+        String _setObligationFulfilled_obligationId = "";
+        // The Boolean is passed as a null reference. It is never unboxed here, so no
+        // NullPointerException can come from this line on the client side.
+        Boolean _setObligationFulfilled_isFulfilled = null;
+        try {
+            port.setObligationFulfilled(_setObligationFulfilled_projectId, _setObligationFulfilled_obligationId, _setObligationFulfilled_isFulfilled);
+
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");
@@ -346,6 +363,24 @@ public final class ProjectApi_ProjectApiPort_Client {
             // empty project ids.
             String _createProject__return = port.createProject(_createProject_projectRequest, _createProject_licenseCategory);
             System.out.println("createProject.result=" + _createProject__return);
+
+        } catch (SdkFault e) {
+            System.out.println("Expected exception: SdkFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking suggestComponentsFiltered...");
+        String _suggestComponentsFiltered_projectId = "";
+        String _suggestComponentsFiltered_anyWordStartsWith = "";
+        List<ComponentType> _suggestComponentsFiltered_includeComponentsOfType = null;
+        Boolean _suggestComponentsFiltered_includeDeprecated = null;
+        ComponentPageFilter _suggestComponentsFiltered_pageFilter = null;
+        try {
+            // The type filter is a null List, not an empty one. The two can mean different things
+            // to the server.
+            List<ComponentInfo> _suggestComponentsFiltered__return = port.suggestComponentsFiltered(_suggestComponentsFiltered_projectId, _suggestComponentsFiltered_anyWordStartsWith, _suggestComponentsFiltered_includeComponentsOfType, _suggestComponentsFiltered_includeDeprecated, _suggestComponentsFiltered_pageFilter);
+            System.out.println("suggestComponentsFiltered.result=" + _suggestComponentsFiltered__return);
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");
@@ -632,6 +667,22 @@ public final class ProjectApi_ProjectApiPort_Client {
         }
         }
         {
+        System.out.println("Invoking setObligationReviewAndReport...");
+        String _setObligationReviewAndReport_projectId = "";
+        String _setObligationReviewAndReport_obligationId = "";
+        Boolean _setObligationReviewAndReport_reviewAndReport = null;
+        try {
+            // Null Boolean, as with setObligationFulfilled. The value is not unboxed or defaulted
+            // before sending.
+            port.setObligationReviewAndReport(_setObligationReviewAndReport_projectId, _setObligationReviewAndReport_obligationId, _setObligationReviewAndReport_reviewAndReport);
+
+
+        } catch (SdkFault e) {
+            System.out.println("Expected exception: SdkFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
         System.out.println("Invoking getRapidIdConfigurationById...");
         String _getRapidIdConfigurationById_projectId = "";
         Long _getRapidIdConfigurationById_rapidIdConfigurationId = null;
@@ -765,6 +816,21 @@ public final class ProjectApi_ProjectApiPort_Client {
         try {
             AnalysisStatus _getAnalysisStatus__return = port.getAnalysisStatus(_getAnalysisStatus_projectId);
             System.out.println("getAnalysisStatus.result=" + _getAnalysisStatus__return);
+
+        } catch (SdkFault e) {
+            System.out.println("Expected exception: SdkFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking updateStringSearchPolicies...");
+        String _updateStringSearchPolicies_projectId = "";
+        StringSearchPattern _updateStringSearchPolicies_stringSearchPattern = null;
+        try {
+            // Same argument types as updateStringSearchPattern but a different operation. The two
+            // are not interchangeable just because their signatures match.
+            port.updateStringSearchPolicies(_updateStringSearchPolicies_projectId, _updateStringSearchPolicies_stringSearchPattern);
+
 
         } catch (SdkFault e) {
             System.out.println("Expected exception: SdkFault has occurred.");

@@ -1,0 +1,83 @@
+package com.garnorio.sdk.protex.project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the setObligationReviewAndReport operation. JAXB reads and writes the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setObligationReviewAndReport", propOrder = { "projectId", "obligationId", "reviewAndReport" })
+public class SetObligationReviewAndReport {
+
+    protected String projectId;
+
+    protected String obligationId;
+
+    protected Boolean reviewAndReport;
+
+    /**
+     * Gets the value of the projectId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * Sets the value of the projectId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setProjectId(String value) {
+        this.projectId = value;
+    }
+
+    /**
+     * Gets the value of the obligationId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getObligationId() {
+        return obligationId;
+    }
+
+    /**
+     * Sets the value of the obligationId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setObligationId(String value) {
+        this.obligationId = value;
+    }
+
+    /**
+     * Gets the value of the reviewAndReport property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isReviewAndReport() {
+        return reviewAndReport;
+    }
+
+    /**
+     * Sets the value of the reviewAndReport property.
+     *
+     * @param value
+     *            allowed object is {@link Boolean }
+     *
+     */
+    public void setReviewAndReport(Boolean value) {
+        this.reviewAndReport = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.garnorio.sdk.protex.project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for updateStringSearchPolicies, which returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateStringSearchPoliciesResponse")
+public class UpdateStringSearchPoliciesResponse {
+
+}
