@@ -277,8 +277,11 @@ public interface RequestApi {
             com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentOrIdToken requestId
     ) throws SdkFault;
 
-    // The whole workflow is reset from the request id alone, with no comment; like
-    // getLatestWorkflow, the id goes over the wire as arg0.
+    /**
+     * 
+     * @param requestId
+     * @throws SdkFault
+     */
     @WebMethod
     @RequestWrapper(localName = "resetWorkflow", targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", className = "com.garnorio.sdk.codecenter.request.ResetWorkflow")
     @ResponseWrapper(localName = "resetWorkflowResponse", targetNamespace = "urn:codecenter.garnorio.com:sdk:v7.0:requestApi", className = "com.garnorio.sdk.codecenter.request.ResetWorkflowResponse")
