@@ -11,8 +11,15 @@ import com.garnorio.sdk.codecenter.externalid.ExternalIdApi;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.vulnerability.VulnerabilityApi;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -95,6 +102,57 @@ public class CodeCenterServerProxyV6_7Test {
         checkPolicy(port, "other.invalid", 3128, ProxyServerType.HTTP, 1234L);
     }
 
+    @Test
+    public void setProxyServerSendsThePortsAlreadyHandedOutThroughTheProxy() throws Exception {
+        try (ServerSocket listener = proxyListener()) {
+            CodeCenterServerProxyV6_7 proxy = new CodeCenterServerProxyV6_7(server.getBaseUrl(), USER, PASSWORD, 1000L);
+            Object[] ports = { proxy.getRoleApi(), proxy.getSettingsApi(), proxy.getWorkflowApi(),
+                    proxy.getDeepLicenseDataApi() };
+            proxy.setProxyServer(listener.getInetAddress().getHostAddress(), listener.getLocalPort(), ProxyServerType.HTTP,
+                    true);
+            String[] names = { "role", "settings", "workflow", "deeplicense" };
+            for (int i = 0; i < ports.length; i++) {
+                String requestLine = firstLineSentTo(listener, ports[i]);
+                assertTrue(requestLine, requestLine.startsWith("POST " + server.getBaseUrl() + "/codecenter-sdk/v6_7_0/"
+                        + names[i] + " "));
+            }
+        }
+    }
+
+    @Test
+    public void aSocksProxyReceivesTheCallsAndAnUnknownProxyTypeLeavesThemGoingStraightToTheServer() throws Exception {
+        try (ServerSocket listener = proxyListener()) {
+            System.setProperty("codecenter.sdk.proxy.hostname", listener.getInetAddress().getHostAddress());
+            System.setProperty("codecenter.sdk.proxy.port", String.valueOf(listener.getLocalPort()));
+            System.setProperty("codecenter.sdk.proxy.type", "socks");
+            answer(new CodeCenterServerProxyV6_7(server.getBaseUrl(), USER, PASSWORD, 1000L).getExternalIdApi());
+            try (Socket connection = listener.accept()) {
+                assertEquals(5, connection.getInputStream().read()); // a SOCKS 5 greeting
+            }
+
+            System.setProperty("codecenter.sdk.proxy.type", "gopher");
+            assertNotNull(new CodeCenterServerProxyV6_7(server.getBaseUrl(), USER, PASSWORD, 10000L).getExternalIdApi()
+                    .getExternalIdsByObjectId("proxytest-namespace", null));
+        }
+    }
+
+    /** A socket on a free local port that stands as a proxy: it takes connections and never answers. */
+    private static ServerSocket proxyListener() throws IOException {
+        ServerSocket listener = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        listener.setSoTimeout(10000);
+        return listener;
+    }
+
+    /** Calls the port, which the listener never answers, and reads the first line that reached the listener. */
+    private static String firstLineSentTo(ServerSocket listener, Object port) throws IOException {
+        answer(port);
+        try (Socket connection = listener.accept()) {
+            connection.setSoTimeout(10000);
+            return new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.ISO_8859_1))
+                    .readLine();
+        }
+    }
+
     private void checkLogging(String level, boolean pretty, String password) throws Exception {
         System.setProperty("codecenter.sdk.debug", level);
         List<String> logged = loggedWhileCalling();
@@ -106,7 +164,7 @@ public class CodeCenterServerProxyV6_7Test {
                 outbound.add(message);
             } else if (message.contains("getExternalIdsByObjectIdResponse")) {
                 responses++;
-            } else if (message.contains("<faultstring>")) {
+            } else if (message.contains("Inbound Message") && message.contains("<faultstring>")) {
                 faults++;
             }
         }

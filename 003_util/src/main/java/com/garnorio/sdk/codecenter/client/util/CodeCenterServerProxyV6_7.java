@@ -145,7 +145,7 @@ public class CodeCenterServerProxyV6_7 {
 			String proxyTypeName = System
 					.getProperty("codecenter.sdk.proxy.type", "http");
 			String proxyPort = "8080";
-			ProxyServerType proxyType = ProxyServerType.HTTP;
+			ProxyServerType proxyType = null;
 			if ("http".equalsIgnoreCase(proxyTypeName)) {
 				proxyType = ProxyServerType.HTTP;
 				proxyPort = System.getProperty(
@@ -160,10 +160,11 @@ public class CodeCenterServerProxyV6_7 {
 			}
 			// The port must parse as an int, or Integer.parseInt throws NumberFormatException out
 			// of the constructor. The default port depends on the type: 8080 for http and 1080 for
-			// socks. When the type is not recognised, the HTTP type and port 8080 set above are
-			// still passed on.
-			setProxyServer(proxyHost, Integer.parseInt(proxyPort), proxyType,
-					false);
+			// socks. When the type is not recognised, no proxy is set.
+			if (proxyType != null) {
+				setProxyServer(proxyHost, Integer.parseInt(proxyPort), proxyType,
+						false);
+			}
 		}
 		this.serverUrl = serverUrl;
 		if (logDebug) {
@@ -208,8 +209,7 @@ public class CodeCenterServerProxyV6_7 {
 
 	/**
 	 * Stores the proxy that the getters apply to every service they return. With
-	 * updateExistingServices, services already created are updated at once, but only those listed
-	 * below.
+	 * updateExistingServices, services already created are updated at once.
 	 */
 	public void setProxyServer(String proxyServer, int proxyPort,
 			ProxyServerType proxyType, boolean updateExistingServices) {
@@ -254,6 +254,21 @@ public class CodeCenterServerProxyV6_7 {
 				setProxyServer(this.vulnerabilityApi, proxyServer, proxyPort,
 						proxyType);
 			}
+			if (this.roleApi != null) {
+				setProxyServer(this.roleApi, proxyServer, proxyPort, proxyType);
+			}
+			if (this.settingsApi != null) {
+				setProxyServer(this.settingsApi, proxyServer, proxyPort,
+						proxyType);
+			}
+			if (this.workflowApi != null) {
+				setProxyServer(this.workflowApi, proxyServer, proxyPort,
+						proxyType);
+			}
+			if (this.deepLicenseDataApi != null) {
+				setProxyServer(this.deepLicenseDataApi, proxyServer, proxyPort,
+						proxyType);
+			}
 		}
 	}
 
@@ -278,6 +293,11 @@ public class CodeCenterServerProxyV6_7 {
 			policy.setProxyServerType(proxyType);
 
 			conduit.setClient(policy);
+			// CXF's default HTTP client conduit applies only HTTP proxies; its URL connection
+			// conduit, which this property selects, applies SOCKS proxies too.
+			ClientProxy.getClient(service).getRequestContext().put(
+					"force.urlconnection.http.conduit",
+					proxyType == ProxyServerType.SOCKS);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			throw e;
@@ -590,9 +610,10 @@ public class CodeCenterServerProxyV6_7 {
 				loggingOut = new WSSEPasswordMaskedPrettyLoggingOutInterceptor();
 			}
 			// Logging interceptors are added only when debug logging was enabled at construction.
-			// Each endpoint gets two inbound instances of the same kind and one outbound instance.
+			// Each endpoint gets one inbound instance, one of the same kind for the inbound faults,
+			// and one outbound instance.
 			endpoint.getInInterceptors().add(loggingIn);
-			endpoint.getInInterceptors().add(loggingIn2);
+			endpoint.getInFaultInterceptors().add(loggingIn2);
 			endpoint.getOutInterceptors().add(loggingOut);
 		}
 		if (currentTimeout != null) {
