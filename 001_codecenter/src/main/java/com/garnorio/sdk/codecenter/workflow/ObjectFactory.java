@@ -3,8 +3,8 @@ package com.garnorio.sdk.codecenter.workflow;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of this package for JAXB. The request and response wrappers of WorkflowApi stand in no
- * file: CXF builds them at run time from the SEI's @RequestWrapper and @ResponseWrapper.
+ * Registry of this package for JAXB. The wrappers of WorkflowApi other than GetAllWorkflowsResponse
+ * stand in no file: CXF builds them at run time from the SEI's @RequestWrapper and @ResponseWrapper.
  */
 @XmlRegistry
 public class ObjectFactory {

@@ -1,0 +1,35 @@
+package com.garnorio.sdk.protex.component.standard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getStandardComponents, holding the value returned by the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStandardComponentsResponse", propOrder = { "_return" })
+public class GetStandardComponentsResponse {
+
+    // Mapped to the "return" element; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<StandardComponent> _return;
+
+    /**
+     * Gets the value of the return property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link StandardComponent }
+     *
+     */
+    public List<StandardComponent> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<StandardComponent>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.garnorio.sdk.protex.license;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getTaggedLicenses, holding the value returned by the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTaggedLicensesResponse", propOrder = { "_return" })
+public class GetTaggedLicensesResponse {
+
+    // Mapped to the "return" element; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<GlobalLicense> _return;
+
+    /**
+     * Gets the value of the return property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link GlobalLicense }
+     *
+     */
+    public List<GlobalLicense> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<GlobalLicense>();
+        }
+        return this._return;
+    }
+
+}

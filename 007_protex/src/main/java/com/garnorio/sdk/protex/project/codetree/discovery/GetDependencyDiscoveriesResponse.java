@@ -1,0 +1,35 @@
+package com.garnorio.sdk.protex.project.codetree.discovery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getDependencyDiscoveries, holding the value returned by the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDependencyDiscoveriesResponse", propOrder = { "_return" })
+public class GetDependencyDiscoveriesResponse {
+
+    // Mapped to the "return" element; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<DependencyDiscovery> _return;
+
+    /**
+     * Gets the value of the return property: the live list, created on first use, so never null.
+     *
+     * @return objects of type {@link DependencyDiscovery }
+     *
+     */
+    public List<DependencyDiscovery> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<DependencyDiscovery>();
+        }
+        return this._return;
+    }
+
+}
