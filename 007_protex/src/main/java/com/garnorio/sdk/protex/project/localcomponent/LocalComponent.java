@@ -30,43 +30,43 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "localComponent", propOrder = { "versionName", "remarks" })
 public class LocalComponent extends Component {
 
-    protected String versionName;
-    protected String remarks;
+	protected String versionName;
+	protected String remarks;
 
-    /**
-     * Gets the value of the versionName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getVersionName() {
-        return versionName;
-    }
+	/**
+	 * Gets the value of the versionName property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getVersionName() {
+		return versionName;
+	}
 
-    /**
-     * Sets the value of the versionName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setVersionName(String value) {
-        this.versionName = value;
-    }
+	/**
+	 * Sets the value of the versionName property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setVersionName(String value) {
+		this.versionName = value;
+	}
 
-    /**
-     * Gets the value of the remarks property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getRemarks() {
-        return remarks;
-    }
+	/**
+	 * Gets the value of the remarks property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getRemarks() {
+		return remarks;
+	}
 
-    /**
-     * Sets the value of the remarks property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setRemarks(String value) {
-        this.remarks = value;
-    }
+	/**
+	 * Sets the value of the remarks property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setRemarks(String value) {
+		this.remarks = value;
+	}
 
 }

@@ -33,81 +33,81 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "localComponentRequest", propOrder = { "versionName", "licenseId", "usageLevel", "remarks" })
 public class LocalComponentRequest extends ComponentRequest {
 
-    protected String versionName;
-    protected String licenseId;
-    protected UsageLevel usageLevel;
-    protected String remarks;
+	protected String versionName;
+	protected String licenseId;
+	protected UsageLevel usageLevel;
+	protected String remarks;
 
-    /**
-     * Gets the value of the versionName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getVersionName() {
-        return versionName;
-    }
+	/**
+	 * Gets the value of the versionName property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getVersionName() {
+		return versionName;
+	}
 
-    /**
-     * Sets the value of the versionName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setVersionName(String value) {
-        this.versionName = value;
-    }
+	/**
+	 * Sets the value of the versionName property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setVersionName(String value) {
+		this.versionName = value;
+	}
 
-    /**
-     * Gets the value of the licenseId property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getLicenseId() {
-        return licenseId;
-    }
+	/**
+	 * Gets the value of the licenseId property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getLicenseId() {
+		return licenseId;
+	}
 
-    /**
-     * Sets the value of the licenseId property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setLicenseId(String value) {
-        this.licenseId = value;
-    }
+	/**
+	 * Sets the value of the licenseId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setLicenseId(String value) {
+		this.licenseId = value;
+	}
 
-    /**
-     * Gets the value of the usageLevel property.
-     *
-     * @return possible object is {@link UsageLevel }
-     */
-    public UsageLevel getUsageLevel() {
-        return usageLevel;
-    }
+	/**
+	 * Gets the value of the usageLevel property.
+	 *
+	 * @return possible object is {@link UsageLevel }
+	 */
+	public UsageLevel getUsageLevel() {
+		return usageLevel;
+	}
 
-    /**
-     * Sets the value of the usageLevel property.
-     *
-     * @param value allowed object is {@link UsageLevel }
-     */
-    public void setUsageLevel(UsageLevel value) {
-        this.usageLevel = value;
-    }
+	/**
+	 * Sets the value of the usageLevel property.
+	 *
+	 * @param value allowed object is {@link UsageLevel }
+	 */
+	public void setUsageLevel(UsageLevel value) {
+		this.usageLevel = value;
+	}
 
-    /**
-     * Gets the value of the remarks property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getRemarks() {
-        return remarks;
-    }
+	/**
+	 * Gets the value of the remarks property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getRemarks() {
+		return remarks;
+	}
 
-    /**
-     * Sets the value of the remarks property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setRemarks(String value) {
-        this.remarks = value;
-    }
+	/**
+	 * Sets the value of the remarks property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setRemarks(String value) {
+		this.remarks = value;
+	}
 
 }

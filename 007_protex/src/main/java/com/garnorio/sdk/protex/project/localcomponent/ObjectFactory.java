@@ -20,43 +20,43 @@ import javax.xml.bind.annotation.XmlRegistry;
 public class ObjectFactory {
 
 
-    /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garnorio.sdk.protex.project.localcomponent
-     *
-     */
-    public ObjectFactory() {
-    }
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garnorio.sdk.protex.project.localcomponent
+	 *
+	 */
+	public ObjectFactory() {
+	}
 
-    /**
-     * Create an instance of {@link LocalComponent }
-     *
-     */
-    public LocalComponent createLocalComponent() {
-        return new LocalComponent();
-    }
+	/**
+	 * Create an instance of {@link LocalComponent }
+	 *
+	 */
+	public LocalComponent createLocalComponent() {
+		return new LocalComponent();
+	}
 
-    /**
-     * Create an instance of {@link LocalComponentRequest }
-     *
-     */
-    public LocalComponentRequest createLocalComponentRequest() {
-        return new LocalComponentRequest();
-    }
+	/**
+	 * Create an instance of {@link LocalComponentRequest }
+	 *
+	 */
+	public LocalComponentRequest createLocalComponentRequest() {
+		return new LocalComponentRequest();
+	}
 
-    /**
-     * Create an instance of {@link LocalComponentPageFilter }
-     *
-     */
-    public LocalComponentPageFilter createLocalComponentPageFilter() {
-        return new LocalComponentPageFilter();
-    }
+	/**
+	 * Create an instance of {@link LocalComponentPageFilter }
+	 *
+	 */
+	public LocalComponentPageFilter createLocalComponentPageFilter() {
+		return new LocalComponentPageFilter();
+	}
 
-    /**
-     * Create an instance of {@link LocalLicenseRequest }
-     *
-     */
-    public LocalLicenseRequest createLocalLicenseRequest() {
-        return new LocalLicenseRequest();
-    }
+	/**
+	 * Create an instance of {@link LocalLicenseRequest }
+	 *
+	 */
+	public LocalLicenseRequest createLocalLicenseRequest() {
+		return new LocalLicenseRequest();
+	}
 
 }

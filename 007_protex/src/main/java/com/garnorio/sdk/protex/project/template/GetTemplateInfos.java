@@ -11,27 +11,27 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "getTemplateInfos", propOrder = { "pageFilter" })
 public class GetTemplateInfos {
 
-    protected TemplateInfoPageFilter pageFilter;
+	protected TemplateInfoPageFilter pageFilter;
 
-    /**
-     * Gets the value of the pageFilter property.
-     *
-     * @return possible object is {@link TemplateInfoPageFilter }
-     *
-     */
-    public TemplateInfoPageFilter getPageFilter() {
-        return pageFilter;
-    }
+	/**
+	 * Gets the value of the pageFilter property.
+	 *
+	 * @return possible object is {@link TemplateInfoPageFilter }
+	 *
+	 */
+	public TemplateInfoPageFilter getPageFilter() {
+		return pageFilter;
+	}
 
-    /**
-     * Sets the value of the pageFilter property.
-     *
-     * @param value
-     *            allowed object is {@link TemplateInfoPageFilter }
-     *
-     */
-    public void setPageFilter(TemplateInfoPageFilter value) {
-        this.pageFilter = value;
-    }
+	/**
+	 * Sets the value of the pageFilter property.
+	 *
+	 * @param value
+	 *            allowed object is {@link TemplateInfoPageFilter }
+	 *
+	 */
+	public void setPageFilter(TemplateInfoPageFilter value) {
+		this.pageFilter = value;
+	}
 
 }

@@ -15,21 +15,21 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "getTemplateInfosResponse", propOrder = { "_return" })
 public class GetTemplateInfosResponse {
 
-    // Mapped to the "return" element; the underscore only avoids the Java keyword.
-    @XmlElement(name = "return")
-    protected List<TemplateInfo> _return;
+	// Mapped to the "return" element; the underscore only avoids the Java keyword.
+	@XmlElement(name = "return")
+	protected List<TemplateInfo> _return;
 
-    /**
-     * Gets the value of the return property: the live list, created on first use, so never null.
-     *
-     * @return objects of type {@link TemplateInfo }
-     *
-     */
-    public List<TemplateInfo> getReturn() {
-        if (_return == null) {
-            _return = new ArrayList<TemplateInfo>();
-        }
-        return this._return;
-    }
+	/**
+	 * Gets the value of the return property: the live list, created on first use, so never null.
+	 *
+	 * @return objects of type {@link TemplateInfo }
+	 *
+	 */
+	public List<TemplateInfo> getReturn() {
+		if (_return == null) {
+			_return = new ArrayList<TemplateInfo>();
+		}
+		return this._return;
+	}
 
 }

@@ -28,49 +28,49 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "templateInfo", propOrder = { "templateId", "name" })
 public class TemplateInfo {
 
-    /**
-     * The project ID of the template.
-     */
-    protected String templateId;
-    /**
-     * The name of the template.
-     */
-    protected String name;
+	/**
+	 * The project ID of the template.
+	 */
+	protected String templateId;
+	/**
+	 * The name of the template.
+	 */
+	protected String name;
 
-    /**
-     * The project ID of the template.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getTemplateId() {
-        return templateId;
-    }
+	/**
+	 * The project ID of the template.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getTemplateId() {
+		return templateId;
+	}
 
-    /**
-     * The project ID of the template.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setTemplateId(String value) {
-        this.templateId = value;
-    }
+	/**
+	 * The project ID of the template.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setTemplateId(String value) {
+		this.templateId = value;
+	}
 
-    /**
-     * The name of the template.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getName() {
-        return name;
-    }
+	/**
+	 * The name of the template.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getName() {
+		return name;
+	}
 
-    /**
-     * The name of the template.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setName(String value) {
-        this.name = value;
-    }
+	/**
+	 * The name of the template.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
 
 }
