@@ -1,12 +1,11 @@
 package com.garnorio.sdk.codecenter.workflow;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import com.garnorio.sdk.StandIn;
-import com.garnorio.sdk.codecenter.workflow.data.WorkflowBean;
 
 import java.net.URL;
-import java.util.List;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -25,9 +24,7 @@ public class WorkflowApiTest {
     }
 
     @Test
-    public void listsWorkflows() {
-        // The stand-in holds no workflow; CXF answers the empty list as null.
-        List<WorkflowBean> all = port.getAllWorkflows();
-        assertTrue(all == null || all.isEmpty());
+    public void listsNoWorkflowWhereNoneIsSet() {
+        assertEquals(Collections.emptyList(), port.getAllWorkflows());
     }
 }

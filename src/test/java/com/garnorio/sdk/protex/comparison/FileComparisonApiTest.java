@@ -1,10 +1,13 @@
 package com.garnorio.sdk.protex.comparison;
 
+import static org.junit.Assert.assertEquals;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.FileComparisonRepository;
 
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -35,5 +38,17 @@ public class FileComparisonApiTest {
         port.getFileSimilarities(left, right);
         port.getFileDifferences(left, right);
         port.getFileUrl(left);
+    }
+
+    @Test
+    public void filesWithNothingInCommonAnswerEmptyLists() throws SdkFault {
+        ProtexFile left = new ProtexFile();
+        left.setProjectId("comparisontest-project");
+        left.setFilePath("/src/c.c");
+        ProtexFile right = new ProtexFile();
+        right.setProjectId("comparisontest-project");
+        right.setFilePath("/src/d.c");
+        assertEquals(Collections.emptyList(), port.getFileSimilarities(left, right));
+        assertEquals(Collections.emptyList(), port.getFileDifferences(left, right));
     }
 }

@@ -11,6 +11,7 @@ import com.garnorio.sdk.protex.obligation.AssignedObligation;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -47,5 +48,10 @@ public class ComponentApiTest {
         assertEquals(1, obligations.size());
         assertEquals("componenttest-attribution", obligations.get(0).getName());
         assertEquals(Boolean.TRUE, obligations.get(0).isReviewAndReport());
+    }
+
+    @Test
+    public void suggestsNoComponentForATextThatNoneHolds() throws SdkFault {
+        assertEquals(Collections.emptyList(), port.suggestComponents("componenttest-none", new ComponentPageFilter()));
     }
 }

@@ -9,6 +9,7 @@ import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -45,10 +46,12 @@ public class LicenseApiTest {
         port.updateLicense(id, request);
         assertEquals("licensetest-permissive-notice", port.getLicenseById(id).getName());
 
+        assertEquals(Collections.emptyList(), port.getLicenseObligations(id));
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("licensetest-keep-notice");
         obligation.setFulfilled(Boolean.FALSE);
         assertNotNull(port.addLicenseObligation(id, obligation));
+        assertEquals("licensetest-keep-notice", port.getLicenseObligations(id).get(0).getName());
 
         port.deleteLicense(id);
         assertThrows(SdkFault.class, () -> port.getLicenseById(id));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
 import com.garnorio.sdk.protex.common.ForcibleIntegerOption;
 import com.garnorio.sdk.protex.common.RapidIdConfiguration;
@@ -14,6 +15,8 @@ import com.garnorio.sdk.protex.common.SingleComponentCodeMatchOperation;
 import com.garnorio.sdk.protex.common.StringSearchPatternRequest;
 
 import java.net.URL;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -71,5 +74,17 @@ public class PolicyApiTest {
         port.deleteRapidIdConfiguration(configurationId);
         assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(patternId));
         assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationById(configurationId));
+    }
+
+    @Test
+    public void listsTheFileDiscoveryPatternsThatWereCreated() throws SdkFault {
+        assertEquals(Collections.emptyList(), port.getFileDiscoveryPatterns(null, null));
+        FileDiscoveryPatternRequest request = new FileDiscoveryPatternRequest();
+        request.setPattern("*.listed");
+        String id = port.createFileDiscoveryPattern(request);
+        List<FileDiscoveryPattern> patterns = port.getFileDiscoveryPatterns(null, null);
+        assertEquals(1, patterns.size());
+        assertEquals("*.listed", patterns.get(0).getPattern());
+        port.deleteFileDiscoveryPattern(id);
     }
 }

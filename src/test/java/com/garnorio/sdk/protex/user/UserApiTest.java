@@ -6,8 +6,10 @@ import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.role.Role;
 
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -43,5 +45,19 @@ public class UserApiTest {
 
         port.deleteUser(id);
         assertThrows(SdkFault.class, () -> port.getUserById(id, null));
+    }
+
+    @Test
+    public void listsTheRolesGivenToAUser() throws SdkFault {
+        UserRequest request = new UserRequest();
+        request.setEmail("usertest-roles@example.com");
+        String id = port.createUser(request, "pw");
+        assertEquals(Collections.emptyList(), port.getUserRoles(id));
+
+        Role role = new Role();
+        role.setRoleId("usertest-auditor");
+        port.addUserRoles(id, Collections.singletonList(role));
+        assertEquals(1, port.getUserRoles(id).size());
+        port.deleteUser(id);
     }
 }

@@ -12,6 +12,7 @@ import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -41,6 +42,7 @@ public class CustomComponentApiTest {
         assertEquals("customtest-widget", port.getCustomComponentById(id).getName());
         assertNotNull(port.getCustomComponentByName("customtest-widget"));
 
+        assertEquals(Collections.emptyList(), port.getCustomComponentObligations(id));
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("customtest-notice");
         assertNotNull(port.addComponentObligation(id, obligation));

@@ -11,6 +11,7 @@ import com.garnorio.sdk.protex.component.ComponentRequest;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -39,6 +40,7 @@ public class StandardComponentApiTest {
         assertEquals("standardtest-zlib", port.getStandardComponentById(id).getName());
         assertNotNull(port.getStandardComponentByName("standardtest-zlib"));
 
+        assertEquals(Collections.emptyList(), port.getStandardComponentObligations(id, null));
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("standardtest-notice");
         String obligationId = port.addComponentObligation(id, obligation);

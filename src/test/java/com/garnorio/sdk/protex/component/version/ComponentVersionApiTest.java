@@ -10,6 +10,7 @@ import com.garnorio.sdk.protex.component.ComponentRequest;
 import com.garnorio.sdk.protex.component.CustomComponentRequest;
 
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -47,5 +48,13 @@ public class ComponentVersionApiTest {
         modification.setVersionName("2.0-local");
         port.modifyComponentVersionLocally(modification);
         port.restoreComponentVersion(componentId, versionId);
+    }
+
+    @Test
+    public void listsNoVersionOfAComponentThatHasNone() throws SdkFault {
+        ComponentRequest component = new ComponentRequest();
+        component.setName("versiontest-unversioned");
+        String componentId = components.createComponent(component).getComponentId();
+        assertEquals(Collections.emptyList(), port.getComponentVersions(componentId));
     }
 }

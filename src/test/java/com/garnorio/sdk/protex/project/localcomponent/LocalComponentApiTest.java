@@ -10,6 +10,7 @@ import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
 
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -34,6 +35,7 @@ public class LocalComponentApiTest {
 
     @Test
     public void createAndGetLocalComponents() throws SdkFault {
+        assertEquals(Collections.emptyList(), port.getLocalComponents(projectId, new LocalComponentPageFilter()));
         LocalComponentRequest request = new LocalComponentRequest();
         request.setName("localcomponenttest-copied");
         request.setVersionName("1.0");

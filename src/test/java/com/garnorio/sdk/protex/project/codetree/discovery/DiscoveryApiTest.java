@@ -1,7 +1,7 @@
 package com.garnorio.sdk.protex.project.codetree.discovery;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -42,14 +42,14 @@ public class DiscoveryApiTest {
         node.setName("/src/a.c");
         node.setNodeType(CodeTreeNodeType.FILE);
         List<CodeTreeNode> nodes = Collections.singletonList(node);
-        // a project that was never analyzed holds no discoveries: none come back
-        assertNoneOrEmpty(port.getCodeMatchDiscoveries(projectId, nodes,
+        // a project that was never analyzed holds no discoveries: an empty list comes back
+        assertNone(port.getCodeMatchDiscoveries(projectId, nodes,
                 Collections.singletonList(CodeMatchType.EXACT_FILE_MATCH)));
-        assertNoneOrEmpty(port.getStringSearchDiscoveries(projectId, nodes, null));
+        assertNone(port.getStringSearchDiscoveries(projectId, nodes, null));
         port.deleteRejectedDiscoveries(projectId);
     }
 
-    private static void assertNoneOrEmpty(List<?> discoveries) {
-        assertTrue(discoveries == null || discoveries.isEmpty());
+    private static void assertNone(List<?> discoveries) {
+        assertEquals(Collections.emptyList(), discoveries);
     }
 }

@@ -1,13 +1,18 @@
 package com.garnorio.sdk.protex.project.codetree.identification;
 
+import static org.junit.Assert.assertEquals;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
+import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -45,5 +50,13 @@ public class IdentificationApiTest {
         identification.setComponentKey(zlib);
         port.removeCodeMatchIdentification(projectId, identification, null);
         port.runRapidId(projectId, "/", null);
+    }
+
+    @Test
+    public void listsNoIdentificationOfAFileThatHasNone() throws SdkFault {
+        CodeTreeNode file = new CodeTreeNode();
+        file.setName("/src/unidentified.c");
+        List<CodeTreeNode> nodes = Collections.singletonList(file);
+        assertEquals(Collections.emptyList(), port.getAppliedIdentifications(projectId, nodes));
     }
 }
