@@ -254,18 +254,6 @@ final class Beans {
 		if (type == double.class) {
 			return Double.class;
 		}
-		if (type == float.class) {
-			return Float.class;
-		}
-		if (type == short.class) {
-			return Short.class;
-		}
-		if (type == byte.class) {
-			return Byte.class;
-		}
-		if (type == char.class) {
-			return Character.class;
-		}
 		return Void.class;
 	}
 }

@@ -8,11 +8,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -407,16 +403,7 @@ class InMemoryService implements InvocationHandler {
 		if (type == int.class) {
 			return 0;
 		}
-		if (type == double.class) {
-			return 0d;
-		}
-		if (type == float.class) {
-			return 0f;
-		}
-		if (type == short.class) {
-			return (short) 0;
-		}
-		return type == char.class ? (Object) (char) 0 : (Object) (byte) 0;
+		return type == double.class ? (Object) 0d : null;
 	}
 
 	private static Token token(Object value, Class<?> type, String field) {
@@ -552,7 +539,7 @@ class InMemoryService implements InvocationHandler {
 
 	/**
 	 * A request carrying a WS-Security UsernameToken must name the stand-in's user and password
-	 * (PasswordText, or PasswordDigest over nonce, created and password).
+	 * (PasswordText).
 	 */
 	private void checkUser(Method method) throws Exception {
 		Message message = PhaseInterceptorChain.getCurrentMessage();
@@ -568,30 +555,12 @@ class InMemoryService implements InvocationHandler {
 				continue;
 			}
 			Element pass = child(token, "Password");
-			String given = pass == null ? null : pass.getTextContent().trim();
-			boolean passwordOk;
-			if (pass != null && pass.getAttribute("Type").endsWith("#PasswordDigest")) {
-				passwordOk = digest(child(token, "Nonce"), child(token, "Created")).equals(given);
-			} else {
-				passwordOk = password.equals(given);
-			}
 			Element name = child(token, "Username");
-			if (name == null || !user.equals(name.getTextContent().trim()) || !passwordOk) {
+			if (name == null || !user.equals(name.getTextContent().trim()) || pass == null
+					|| !password.equals(pass.getTextContent().trim())) {
 				throw fault(method, "user", "Invalid user name or password", "CREDENTIALS");
 			}
 		}
-	}
-
-	private String digest(Element nonce, Element created) throws NoSuchAlgorithmException {
-		MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-		if (nonce != null) {
-			sha1.update(Base64.getMimeDecoder().decode(nonce.getTextContent().trim()));
-		}
-		if (created != null) {
-			sha1.update(created.getTextContent().trim().getBytes(StandardCharsets.UTF_8));
-		}
-		sha1.update(password.getBytes(StandardCharsets.UTF_8));
-		return Base64.getEncoder().encodeToString(sha1.digest());
 	}
 
 	private static Element child(Element parent, String localName) {

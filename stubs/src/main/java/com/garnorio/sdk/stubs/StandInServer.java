@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
-import java.net.JarURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLDecoder;
@@ -25,8 +24,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -140,13 +137,12 @@ public class StandInServer {
 	}
 
 	/**
-	 * Runs the stand-in until killed. Arguments: port user password (defaults 8080 admin admin,
-	 * or the system properties standin.port, standin.user and standin.password).
+	 * Runs the stand-in until killed. Arguments: port user password (defaults 8080 admin admin).
 	 */
 	public static void main(String[] args) throws InterruptedException {
-		int port = Integer.parseInt(arg(args, 0, "standin.port", "8080"));
-		String user = arg(args, 1, "standin.user", "admin");
-		String password = arg(args, 2, "standin.password", "admin");
+		int port = Integer.parseInt(arg(args, 0, "8080"));
+		String user = arg(args, 1, "admin");
+		String password = arg(args, 2, "admin");
 		final StandInServer server = start(port, user, password);
 		Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
 		System.out.println("Stand-in for Code Center and Protex on " + server.getBaseUrl() + ", user "
@@ -157,11 +153,8 @@ public class StandInServer {
 		Thread.currentThread().join();
 	}
 
-	private static String arg(String[] args, int index, String property, String fallback) {
-		if (args.length > index && args[index] != null && !args[index].isEmpty()) {
-			return args[index];
-		}
-		return System.getProperty(property, fallback);
+	private static String arg(String[] args, int index, String fallback) {
+		return args.length > index && !args[index].isEmpty() ? args[index] : fallback;
 	}
 
 	private void publish(Class<?> sei, String path, Class<?> apiService, InMemoryService store) {
@@ -266,7 +259,7 @@ public class StandInServer {
 	}
 
 	/**
-	 * Every class under com/garnorio/sdk on the class path (folders and jars), in name order.
+	 * Every class under com/garnorio/sdk in the class path's folders, in name order.
 	 */
 	private static List<Class<?>> buildClasses() {
 		ClassLoader loader = StandInServer.class.getClassLoader();
@@ -278,17 +271,6 @@ public class StandInServer {
 				if ("file".equals(root.getProtocol())) {
 					File dir = new File(URLDecoder.decode(root.getPath(), StandardCharsets.UTF_8.name()));
 					listFolder(dir, ROOT, names);
-				} else if ("jar".equals(root.getProtocol())) {
-					JarURLConnection connection = (JarURLConnection) root.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-							String entry = e.nextElement().getName();
-							if (entry.startsWith(ROOT)) {
-								addClassName(entry, names);
-							}
-						}
-					}
 				}
 			}
 		} catch (IOException e) {
