@@ -1,6 +1,11 @@
 package com.garnorio.sdk.codecenter.integration;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
 import com.garnorio.sdk.StandIn;
+import com.garnorio.sdk.codecenter.externalid.ExternalIdApiService;
+import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceRequest;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.integration.data.ExternalIdResolutionRequest;
 
@@ -23,12 +28,17 @@ public class IntegrationApiTest {
     }
 
     @Test
-    public void resolvesAnExternalIdToACatalogComponent() throws SdkFault {
+    public void resolvesAnExternalIdInTheNamespaceThatWasMade() throws Exception {
         ExternalIdResolutionRequest request = new ExternalIdResolutionRequest();
         request.setExternalId("TRK-7");
-        request.setExternalIdComponentPart("parser");
         request.setProposedComponentName("integrationtest-parser");
-        request.setProposedVersionName("1.0");
-        port.resolveExternalIdToCatalogComponent("integrationtest-tracker", request);
+        assertThrows(SdkFault.class,
+                () -> port.resolveExternalIdToCatalogComponent("integrationtest-tracker", request));
+
+        ExternalNamespaceRequest namespace = new ExternalNamespaceRequest();
+        namespace.setExternalNamespaceKey("integrationtest-tracker");
+        URL externalIds = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/externalId?wsdl");
+        new ExternalIdApiService(externalIds).getExternalIdApiPort().createExternalNamespace(namespace);
+        assertNotNull(port.resolveExternalIdToCatalogComponent("integrationtest-tracker", request));
     }
 }

@@ -127,6 +127,15 @@ final class Beans {
 		}
 	}
 
+	/** A new instance of the bean's class holding its values; null for null. */
+	static Object copyOf(Object bean) {
+		Object copy = bean == null ? null : newInstance(bean.getClass(), "");
+		if (copy != null) {
+			copy(bean, copy);
+		}
+		return copy;
+	}
+
 	/**
 	 * Copies every field (or map entry) of the source that the target holds under the same name;
 	 * into a map, every field of the source that is set.
@@ -200,7 +209,7 @@ final class Beans {
 		}
 		if (Number.class.isAssignableFrom(boxed) && value instanceof String) {
 			try {
-				return boxed == Long.class ? Long.valueOf((String) value)
+				return boxed == Long.class ? (Object) Long.valueOf((String) value)
 						: boxed == Integer.class ? Integer.valueOf((String) value) : null;
 			} catch (NumberFormatException e) {
 				return null;

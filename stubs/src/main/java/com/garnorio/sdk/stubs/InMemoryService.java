@@ -9,10 +9,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 import javax.jws.WebParam;
 import javax.xml.ws.WebServiceException;
@@ -25,50 +31,124 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Answers every operation from what it was sent, keeping objects in memory:
+ * Answers every operation from what it was sent, keeping objects in memory. What a call does
+ * follows from its verb, the names and types of its parameters and its return type:
  * <ul>
- * <li>create/add keeps the object it got (or, without one, its named values) and answers its new
- * id in the operation's return type;</li>
- * <li>get answers the kept object that the token matches, by id or by name, built in the return
- * type from the kept values;</li>
- * <li>search/suggest/find/list answer the kept objects of that kind whose name contains the
- * search text (get calls that return lists answer all of that kind);</li>
- * <li>update copies the values it got into the kept object; delete/remove drops it;</li>
- * <li>other calls are accepted and answer an empty value.</li>
+ * <li>A reference (a *Token or *Key bean; a text or number named id or *Id, a text named *Key;
+ * outside create, update and search calls a text named name or *Name, with an optional version or
+ * versionName) names a kept object by id (the deepest of a key's *Ids), by name and version, or by
+ * its field of that name, looked for first under the object that the reference before it named. A
+ * token that names no kept object but one that a kept object holds (the user of a role
+ * assignment) stands for that. One that is null or names nothing answers the operation's own
+ * SdkFault.</li>
+ * <li>create, add keep the bean and the other values they got under the object the references
+ * name, and answer the new id (every *Id of a returned key filled from the object and those above
+ * it); clone copies the named object under the new name.</li>
+ * <li>update, set, modify change the object of the operation's kind that the references, or the
+ * bean's own id, name; set on another object changes its fields of those names, or else keeps the
+ * last argument under it, in place of the one set with the same other arguments.</li>
+ * <li>delete, remove drop the named object with what it holds, or under it the object of the
+ * operation's kind that matches the bean, each list item or the text values given.</li>
+ * <li>A get answers the named object in the return type, or its field of that type, or the object
+ * of the operation's kind kept under it whose fields match the text values given; a list, the
+ * objects of that kind kept under (or referring to) the named object, or those that a reference of
+ * that kind matches; search and suggest, those whose name holds the text; *Count, their number; a
+ * Boolean, number or text, the kept field named by the operation's last word, or its one value of
+ * that type.</li>
+ * <li>Any other call that answers nothing (start, refresh, abort ...) is kept as run; a
+ * get*Status or get*Progress answers the latest one whose words cover its own.</li>
  * </ul>
- * A token (a *Token parameter, or a text or number parameter named *Id, or *Name outside create
- * and search calls) that is null or matches nothing answers the operation's own SdkFault. The
- * kind of an object comes from the operation's name (createApplication, getApplicationByName,
- * searchApplications -> application) or from a token's type (RoleNameOrIdToken -> role). One
- * store serves all the APIs of one product; its ids are unique within it.
+ * An object's kind is the operation's noun (createCustomComponentVersion: custom component version;
+ * getComponentsByName: component) or a token's type (RoleNameOrIdToken: role); two kinds are the
+ * same where one ends with the other. One store serves all the APIs of one product; its ids are
+ * unique within it. It makes no content of its own: what no caller set answers empty.
  */
 class InMemoryService implements InvocationHandler {
 
-	private static final String[] TOKEN_SUFFIXES = {"NameVersionOrIdToken", "NameOrIdToken", "NameVersionToken",
-			"NameToken", "OrIdToken", "IdToken", "Token", "Create", "Update"};
+	private static final String[] TYPE_SUFFIXES = {"NameVersionOrIdToken", "NameOrIdToken", "NameVersionToken",
+			"NameToken", "OrIdToken", "IdToken", "Token", "Key", "Create", "Update", "Request"};
+	private static final Set<String> CREATE = new HashSet<String>(Arrays.asList("create", "add", "clone"));
+	private static final Set<String> UPDATE = new HashSet<String>(Arrays.asList("update", "set", "modify"));
+	private static final Set<String> DELETE = new HashSet<String>(Arrays.asList("delete", "remove"));
+	private static final Set<String> SEARCH = new HashSet<String>(Arrays.asList("search", "suggest", "find", "list"));
 
 	private final String user;
 	private final String password;
 	private final Map<String, Kept> kept = new LinkedHashMap<String, Kept>();
 	private long lastId;
 
-	/** A kept object. */
+	/** A kept object: the bean it was sent as and its other values by name. */
 	private static final class Kept {
-		String kind;
-		String createdAs;
 		String id;
-		String name;
-		String version;
-		Object value;
+		String kind;
+		String parent;
+		Object bean;
+		Map<String, Object> values = new LinkedHashMap<String, Object>();
+		/** a call that ran, for the status calls */
+		boolean ran;
+		/** what a kept object holds but is not kept itself: the token that stands for it */
+		Object held;
+
+		/** Its name field (or name token's name), else a text *Name, its title, or its first text value. */
+		String name() {
+			Object name = field(this, "name");
+			if (name != null) {
+				return Beans.text(Beans.isBean(name.getClass()) ? Beans.get(name, "name") : name);
+			}
+			for (String n : names(this)) {
+				if (field(this, n) instanceof String && n.matches(".*[a-z]Name") && !n.equals("versionName")) {
+					return (String) field(this, n);
+				}
+			}
+			if (field(this, "title") instanceof String) {
+				return (String) field(this, "title");
+			}
+			for (Map.Entry<String, Object> e : values.entrySet()) {
+				if (bean == null && e.getValue() instanceof String && !isId(e.getKey())
+						&& !e.getKey().endsWith("Key")) {
+					return (String) e.getValue();
+				}
+			}
+			return null;
+		}
 	}
 
-	/** A token that a call sends. */
-	private static final class Token {
+	/** A reference that a call sends. */
+	private static final class Ref {
+		String param;
 		String kind;
-		String id;
+		Object value;
+		List<String> ids = new ArrayList<String>();
 		String name;
 		String version;
-		String field;
+	}
+
+	/** One call: its verb, kind, references and the rest of its arguments. */
+	private static final class Call {
+		Method method;
+		String verb;
+		String kind;
+		Class<?> returned;
+		List<Ref> refs = new ArrayList<Ref>();
+		boolean payloadDeclared;
+		Object payload;
+		List<?> items;
+		String itemName;
+		Map<String, Object> values = new LinkedHashMap<String, Object>();
+		String text;
+		String last;
+	}
+
+	/** The objects that a call's references named, in order, and those it named under each other. */
+	private static final class Path {
+		List<Kept> all = new ArrayList<Kept>();
+		List<Kept> chain = new ArrayList<Kept>();
+		Map<String, Object> side = new LinkedHashMap<String, Object>();
+		List<Kept> matched = new ArrayList<Kept>();
+
+		Kept scope() {
+			return chain.isEmpty() ? null : chain.get(chain.size() - 1);
+		}
 	}
 
 	InMemoryService(String user, String password) {
@@ -90,309 +170,726 @@ class InMemoryService implements InvocationHandler {
 		}
 		checkUser(method);
 		synchronized (this) {
-			return answer(method, args == null ? new Object[0] : args);
+			return answer(read(method, args == null ? new Object[0] : args));
 		}
 	}
 
-	private Object answer(Method method, Object[] args) throws Exception {
-		String op = method.getName();
-		String verb = op.replaceFirst("[A-Z].*$", "");
-		String kind = kind(op.substring(verb.length()).replaceFirst("^All", "")
-				.replaceFirst("(By|From|For)[A-Z].*$", ""));
-		boolean creating = verb.equals("create") || verb.equals("add");
-		boolean searching = verb.equals("search") || verb.equals("suggest") || verb.equals("find")
-				|| verb.equals("list");
-		Class<?> returned = method.getReturnType();
+	private Object answer(Call c) throws Exception {
+		if (CREATE.contains(c.verb)) {
+			return create(c);
+		}
+		if (UPDATE.contains(c.verb)) {
+			return update(c);
+		}
+		if (DELETE.contains(c.verb)) {
+			return delete(c);
+		}
+		if (List.class.isAssignableFrom(c.returned)) {
+			return list(c);
+		}
+		boolean counting = Number.class.isAssignableFrom(Beans.box(c.returned)) && c.kind.endsWith(" count");
+		if (counting) {
+			c.kind = c.kind.substring(0, c.kind.length() - " count".length());
+		}
+		Path p = resolve(c, c.refs, false);
+		if (c.returned == void.class) {
+			keepArguments(c.verb + " " + c.kind, p.scope(), null, arguments(c, p), c.last).ran = true;
+			return null;
+		}
+		if (counting) {
+			return Beans.convert(String.valueOf(members(c, p, null, false).size()), c.returned, c.returned);
+		}
+		return single(c, p);
+	}
 
-		// tokens; the first bean is the payload; other values by name; the first text is the search text
-		List<Token> tokens = new ArrayList<Token>();
-		boolean hasPayload = false;
-		Object payload = null;
-		Map<String, Object> values = new LinkedHashMap<String, Object>();
-		String text = null;
+	/** The call's verb and kind, and its arguments sorted into references, bean, list and values. */
+	private static Call read(Method method, Object[] args) {
+		Call c = new Call();
+		c.method = method;
+		String op = method.getName();
+		c.verb = op.replaceFirst("[A-Z].*$", "");
+		c.kind = kind(op.substring(c.verb.length()).replaceFirst("^All(?=[A-Z])", "")
+				.replaceFirst("(By|From|For)[A-Z].*$", "").replaceFirst("(?<=[a-z])[A-Z][a-z]*ally$", ""));
+		c.returned = method.getReturnType();
+		boolean changing = CREATE.contains(c.verb) || UPDATE.contains(c.verb) || DELETE.contains(c.verb);
+		boolean namesAreValues = CREATE.contains(c.verb) || UPDATE.contains(c.verb) || SEARCH.contains(c.verb);
 		Class<?>[] types = method.getParameterTypes();
 		Annotation[][] annotations = method.getParameterAnnotations();
+		String version = null;
 		for (int i = 0; i < types.length; i++) {
 			String name = parameterName(annotations[i], i);
-			boolean isName = name.equals("name") || name.endsWith("Name");
-			if (isToken(types[i])) {
-				tokens.add(token(args[i], types[i], name));
-			} else if (isIdOrName(types[i], name) && !(isName && (creating || searching))) {
-				tokens.add(token(args[i], name, kind));
-			} else if (Beans.isBean(types[i]) && !hasPayload) {
-				hasPayload = true;
-				payload = args[i];
+			c.last = name;
+			if (isReference(types[i], name, namesAreValues)) {
+				c.refs.add(ref(name, types[i], args[i]));
+			} else if (!namesAreValues && types[i] == String.class && name.matches("version(Name)?")) {
+				version = (String) args[i];
+			} else if (Beans.isBean(types[i]) && !c.payloadDeclared) {
+				c.payloadDeclared = true;
+				c.payload = args[i];
+			} else if (changing && List.class.isAssignableFrom(types[i]) && c.itemName == null) {
+				c.items = (List<?>) args[i];
+				c.itemName = name.endsWith("ies") ? name.replaceFirst("ies$", "y") : name.replaceFirst("s$", "");
+			} else if (SEARCH.contains(c.verb) && types[i] == String.class && c.text == null) {
+				c.text = (String) args[i];
 			} else {
-				values.put(name, args[i]);
-				if (types[i] == String.class && text == null) {
-					text = (String) args[i];
-				}
+				c.values.put(name, args[i]);
 			}
 		}
+		for (Ref r : c.refs) {
+			if (r.name != null && r.version == null) {
+				r.version = version;
+				break;
+			}
+		}
+		return c;
+	}
 
-		if (creating) {
-			if (hasPayload && payload == null) {
-				throw fault(method, kind, "The " + kind + " to " + verb + " is null", "NULL");
-			}
-			findAll(method, tokens, kind);
-			if (!hasPayload && values.isEmpty() && returned == void.class) {
-				return null;
-			}
-			Kept k = new Kept();
-			k.id = String.valueOf(++lastId);
-			k.kind = isToken(returned) ? typeKind(returned) : kind;
-			k.createdAs = kind;
-			k.value = hasPayload ? payload : values.isEmpty() ? null : values;
-			name(k);
-			kept.put(k.id, k);
-			return idAs(returned, k.id);
+	private Object create(Call c) throws Exception {
+		Path p = resolve(c, c.refs, false);
+		if (c.payloadDeclared && c.payload == null && c.items == null) {
+			throw fault(c.method, c.kind, "The " + c.kind + " to " + c.verb + " is null", "NULL");
 		}
-		if (verb.equals("update")) {
-			if (hasPayload && payload == null) {
-				throw fault(method, kind, "The " + kind + " update is null", "NULL");
-			}
-			Kept target = null;
-			for (Token t : tokens) {
-				Kept k = find(method, t, kind);
-				if (target == null && isObjectOf(t, k, kind)) {
-					target = k;
-				}
-			}
-			if (target == null && payload != null) {
-				target = payloadTarget(method, payload, kind);
-			}
-			if (target != null && payload != null) {
-				if (target.value == null) {
-					target.value = payload;
-				} else {
-					Beans.copy(payload, target.value);
-				}
-				name(target);
-			}
-			return empty(returned);
-		}
-		if (verb.equals("delete") || verb.equals("remove")) {
-			List<Kept> found = findAll(method, tokens, kind);
-			if (found.size() == 1 && isObjectOf(tokens.get(0), found.get(0), kind)) {
-				kept.remove(found.get(0).id);
-			}
-			return empty(returned);
-		}
-
-		List<Kept> found = findAll(method, tokens, kind);
-		if (List.class.isAssignableFrom(returned)) {
-			Class<?> element = Beans.elementType(method.getGenericReturnType());
-			String elementKind = element == null ? kind : typeKind(element);
-			String contained = text == null ? "" : text.toLowerCase(Locale.ROOT);
-			List<Object> list = new ArrayList<Object>();
-			for (Kept k : kept.values()) {
-				if ((k.kind.equals(elementKind) || k.kind.equals(kind)) && (!searching || contained.isEmpty()
-						|| (k.name != null && k.name.toLowerCase(Locale.ROOT).contains(contained)))) {
-					Object item = build(element, k);
-					if (item != null) {
-						list.add(item);
+		Kept source = c.verb.equals("clone") && !p.all.isEmpty() ? p.all.get(0) : null;
+		String parent = source != null ? source.parent : p.scope() == null ? null : p.scope().id;
+		Kept last = null;
+		for (Object item : c.items != null ? c.items : Collections.singletonList(c.payload)) {
+			Kept made = keep(source != null ? source.kind : c.kind, parent);
+			if (source != null) {
+				made.bean = Beans.copyOf(source.bean);
+				made.values.putAll(source.values);
+				made.values.putAll(arguments(c, p));
+				c.values.forEach((name, value) -> {
+					if (name.endsWith("Name") && value != null) {
+						set(made, "name", value);
 					}
+				});
+			} else if (c.items == null) {
+				made.bean = item;
+				made.values.putAll(arguments(c, p));
+			} else if (item != null && Beans.isBean(item.getClass())) {
+				made.bean = item;
+			} else {
+				made.values.put(c.itemName, item);
+			}
+			last = made;
+		}
+		return last == null ? empty(c.returned) : idAs(c.returned, last);
+	}
+
+	private Object update(Call c) throws Exception {
+		if (c.payloadDeclared && c.payload == null) {
+			throw fault(c.method, c.kind, "The " + c.kind + " update is null", "NULL");
+		}
+		Path p = resolve(c, c.refs, false);
+		Kept scope = p.scope();
+		Kept target = scope != null && scope.held == null && sameKind(c.kind, scope.kind) ? scope : null;
+		if (target == null && c.payload != null) {
+			target = payloadTarget(c, scope);
+		}
+		if (target != null) {
+			for (Field f : Beans.fields(c.payload == null ? Object.class : c.payload.getClass())) {
+				Object value = Beans.get(c.payload, f);
+				if (value != null && !(value instanceof List && ((List<?>) value).isEmpty())) {
+					set(target, f.getName(), value);
 				}
 			}
-			return list;
-		}
-		if (Beans.isBean(returned) && !found.isEmpty()) {
-			Kept source = found.get(found.size() - 1);
-			for (int i = 0; i < tokens.size(); i++) {
-				if (tokens.get(i).kind.equals(typeKind(returned)) || isObjectOf(tokens.get(i), found.get(i), kind)) {
-					source = found.get(i);
-					break;
+			for (Map.Entry<String, Object> e : c.values.entrySet()) {
+				if (e.getValue() != null) {
+					set(target, e.getKey(), e.getValue());
 				}
 			}
-			return build(returned, source);
+			for (String name : names(target)) {
+				if (name.matches("updated[A-Z].*") && field(target, name) != null) {
+					set(target, Character.toLowerCase(name.charAt(7)) + name.substring(8), field(target, name));
+				}
+			}
+			return empty(c.returned);
 		}
-		return empty(returned);
+		if (scope != null && scope.held == null && c.payload == null && c.items == null && !c.values.isEmpty()
+				&& c.values.keySet().stream().allMatch(name -> named(scope, name) != null)) {
+			c.values.forEach((name, value) -> set(scope, named(scope, name), value));
+			return empty(c.returned);
+		}
+		if (c.items == null) {
+			keepArguments(c.kind, scope, c.payload, arguments(c, p), c.last);
+		}
+		for (Object item : c.items == null ? Collections.emptyList() : c.items) {
+			Map<String, Object> values = new LinkedHashMap<String, Object>();
+			if (item == null || !Beans.isBean(item.getClass())) {
+				values.put(c.itemName, item);
+			}
+			keepArguments(c.kind, scope, values.isEmpty() ? item : null, values, null);
+		}
+		return empty(c.returned);
+	}
+
+	/** The object that an update's bean names by a reference of the operation's kind. */
+	private Kept payloadTarget(Call c, Kept scope) throws Exception {
+		boolean named = false;
+		for (Field f : Beans.fields(c.payload.getClass())) {
+			Object value = Beans.get(c.payload, f);
+			if (value == null || !isReference(f.getType(), f.getName(), true)) {
+				continue;
+			}
+			Ref r = ref(f.getName(), f.getType(), value);
+			if (sameKind(c.kind, r.kind)) {
+				named = true;
+				Kept k = find(c, r, scope, new int[1]);
+				if (k != null && k.held == null) {
+					return k;
+				}
+			}
+		}
+		if (named) {
+			throw fault(c.method, c.kind, "No " + c.kind + " that the " + c.kind + " update names", "ID");
+		}
+		return null;
+	}
+
+	private Object delete(Call c) throws Exception {
+		Path p = resolve(c, c.refs, false);
+		Kept scope = p.scope();
+		if (scope != null && scope.held == null && sameKind(c.kind, scope.kind)) {
+			drop(scope);
+			return empty(c.returned);
+		}
+		List<Object> given = new ArrayList<Object>();
+		for (Object item : c.items == null ? Collections.emptyList() : c.items) {
+			given.add(item != null && Beans.isBean(item.getClass()) ? item
+					: Collections.singletonMap(c.itemName, item));
+		}
+		if (c.payload != null) {
+			given.add(c.payload);
+		}
+		for (Object g : given) {
+			Kept hit = null;
+			for (Kept k : kept.values()) {
+				if (hit == null && !k.ran && (scope == null || placed(k, scope))
+						&& (sameKind(c.kind, k.kind) || g.getClass().isInstance(k.bean)) && holds(k, g)) {
+					hit = k;
+				}
+			}
+			if (hit == null) {
+				throw fault(c.method, c.kind, "No " + c.kind + " such as the one to " + c.verb, "ID");
+			}
+			drop(hit);
+		}
+		Map<String, Object> texts = texts(c);
+		texts.putAll(p.side);
+		for (Kept k : new ArrayList<Kept>(kept.values())) {
+			if (given.isEmpty() && !texts.isEmpty() && !k.ran && under(k, scope) && sameKind(c.kind, k.kind)
+					&& fieldsMatch(k, texts, true)) {
+				drop(k);
+			}
+		}
+		return empty(c.returned);
 	}
 
 	/**
-	 * The object an update's payload names: by a token field of the operation's kind, its id
-	 * token, or a token of an object that the matching create call made.
+	 * The kept objects of the list's kind under (or referring to) the named object, or those that a
+	 * reference of that kind matches, whose name holds the search text and whose fields match the
+	 * text values given.
 	 */
-	private Kept payloadTarget(Method method, Object payload, String kind) throws Exception {
-		for (Field f : Beans.fields(payload.getClass())) {
-			if (!isToken(f.getType())) {
-				continue;
+	private Object list(Call c) throws Exception {
+		Class<?> element = Beans.elementType(c.method.getGenericReturnType());
+		List<Ref> filters = new ArrayList<Ref>();
+		List<Ref> path = new ArrayList<Ref>();
+		for (Ref r : c.refs) {
+			(sameKind(c.kind, r.kind) || (element != null && sameKind(typeKind(element), r.kind)) ? filters : path)
+					.add(r);
+		}
+		Path p = resolve(c, path, true);
+		String contained = c.text == null ? "" : c.text.toLowerCase(Locale.ROOT);
+		List<Object> list = new ArrayList<Object>();
+		for (Kept k : members(c, p, element, !filters.isEmpty())) {
+			boolean matches = k.name() != null ? k.name().toLowerCase(Locale.ROOT).contains(contained)
+					: contained.isEmpty();
+			for (Ref r : filters) {
+				matches &= match(c, r, Collections.singletonList(k), false) != null
+						|| match(c, r, Collections.singletonList(k), true) != null;
 			}
-			Object value = Beans.get(payload, f);
-			boolean named = sameKind(typeKind(f.getType()), kind) || f.getName().equals("id");
-			if (named) {
-				return find(method, token(value, f.getType(), f.getName()), kind);
+			if (matches && fieldsMatch(k, p.side, false) && fieldsMatch(k, texts(c), false)) {
+				Object item = build(element, k);
+				if (item != null) {
+					list.add(item);
+				}
 			}
-			Token t = token(value, f.getType(), f.getName());
-			Kept k = t.id != null ? kept.get(t.id) : null;
-			if (k != null && kind.equals(k.createdAs)) {
+		}
+		return list;
+	}
+
+	private List<Kept> members(Call c, Path p, Class<?> element, boolean anywhere) {
+		if (!p.matched.isEmpty()) {
+			return p.matched;
+		}
+		Kept scope = p.scope();
+		List<Kept> members = new ArrayList<Kept>();
+		for (Kept k : kept.values()) {
+			boolean placed = scope == null ? anywhere || k.parent == null : placed(k, scope);
+			if (placed && !k.ran && (sameKind(c.kind, k.kind) || (element != null
+					&& (sameKind(typeKind(element), k.kind) || element.isInstance(k.bean))))) {
+				members.add(k);
+			}
+		}
+		return members;
+	}
+
+	/**
+	 * The named object in the return type, or its field of that type, or the object of the call's
+	 * kind kept under it that the text values match; a status, the latest call run that it covers.
+	 */
+	private Object single(Call c, Path p) {
+		Class<?> type = c.returned;
+		Kept scope = p.scope();
+		String word = c.kind.substring(c.kind.lastIndexOf(' ') + 1);
+		Kept answer = null;
+		for (int i = p.all.size() - 1; i >= 0 && answer == null; i--) {
+			Kept k = p.all.get(i);
+			if (sameKind(c.kind, k.kind) || (Beans.isBean(type) && (sameKind(typeKind(type), k.kind)
+					|| type.isInstance(k.bean)))) {
+				answer = k;
+			}
+		}
+		if (answer == null && (word.equals("status") || word.equals("progress"))) {
+			Set<String> words = stems(c.kind.substring(0, c.kind.length() - word.length()));
+			for (Kept k : kept.values()) {
+				if (k.ran && under(k, scope) && stems(k.kind).containsAll(words) && fieldsMatch(k, texts(c), false)) {
+					answer = k;
+				}
+			}
+			return answer == null ? empty(type) : build(type, answer);
+		}
+		if (answer == null && scope != null && Beans.isBean(type)) {
+			for (String name : names(scope)) {
+				Object value = field(scope, name);
+				if (type.isInstance(value)) {
+					return value;
+				}
+			}
+		}
+		for (Kept k : kept.values()) {
+			if (answer == null && !k.ran && under(k, scope) && sameKind(c.kind, k.kind)
+					&& fieldsMatch(k, texts(c), true)) {
+				answer = k;
+			}
+		}
+		if (answer == null) {
+			return !p.all.isEmpty() && Beans.isBean(type) ? Beans.newInstance(type, "") : empty(type);
+		}
+		if (Beans.isBean(type)) {
+			return build(type, answer);
+		}
+		String named = named(answer, word);
+		Object value = named == null ? null : Beans.convert(field(answer, named), type, type);
+		for (String name : names(answer)) {
+			if (value == null && Beans.box(type).isInstance(field(answer, name))) {
+				value = field(answer, name);
+			}
+		}
+		return value == null ? empty(type) : value;
+	}
+
+	/**
+	 * Looks each reference up under the object the one before it named; those found there go on
+	 * the chain, others stand beside it. In a list, an object found under the chain by a field
+	 * and of the list's words is what the list answers.
+	 */
+	private Path resolve(Call c, List<Ref> refs, boolean listing) throws Exception {
+		Path p = new Path();
+		for (Ref r : refs) {
+			if (r.value == null) {
+				throw fault(c.method, r.kind, "No " + r.kind + " given: " + r.param + " is null", "NULL");
+			}
+			int[] how = new int[1];
+			Kept k = find(c, r, p.scope(), how);
+			if (k == null) {
+				throw fault(c.method, r.kind, "No " + r.kind + " " + (r.name != null ? "named " + r.name
+						+ (r.version == null ? "" : " version " + r.version) : "with " + r.param + " "
+						+ Beans.text(r.ids.isEmpty() ? r.value : r.ids.get(0))), r.name != null ? "NAME" : "ID");
+			}
+			if (listing && how[0] == 2 && stems(k.kind).containsAll(stems(c.kind))) {
+				p.matched.add(k);
+			} else if (how[0] <= 2) {
+				p.chain.add(k);
+			} else {
+				p.side.put(r.param, r.value);
+			}
+			p.all.add(k);
+		}
+		return p;
+	}
+
+	/**
+	 * The kept object a reference names, looked for under the scope first (how: 1 there by id or
+	 * name, 2 there by a field, 3 elsewhere), else what a kept object holds; null when none.
+	 */
+	private Kept find(Call c, Ref r, Kept scope, int[] how) {
+		List<Kept> inside = new ArrayList<Kept>();
+		List<Kept> all = new ArrayList<Kept>();
+		for (Kept k : kept.values()) {
+			if (!k.ran) {
+				all.add(k);
+				if (scope != null && placed(k, scope)) {
+					inside.add(k);
+				}
+			}
+		}
+		boolean token = isToken(r.value.getClass());
+		Kept[] found = {match(c, r, inside, false), match(c, r, inside, true), match(c, r, all, false),
+				token ? null : match(c, r, all, true)};
+		for (int i = 0; i < found.length; i++) {
+			if (found[i] != null) {
+				how[0] = i < 2 ? i + 1 : scope == null ? 1 : 3;
+				return found[i];
+			}
+		}
+		for (Kept holder : all) {
+			if (token && holds(holder, r.value)) {
+				Kept k = new Kept();
+				k.kind = r.kind;
+				k.id = r.ids.isEmpty() ? null : r.ids.get(0);
+				k.values.put("name", r.name);
+				k.held = r.value;
+				how[0] = scope == null ? 1 : 3;
 				return k;
 			}
 		}
 		return null;
 	}
 
-	/** The token names the object of the operation (its kind, or made by the matching create). */
-	private static boolean isObjectOf(Token t, Kept k, String kind) {
-		return sameKind(t.kind, kind) || kind.equals(k.createdAs);
-	}
-
-	/** Every token must be given and match a kept object. */
-	private List<Kept> findAll(Method method, List<Token> tokens, String kind) throws Exception {
-		List<Kept> found = new ArrayList<Kept>();
-		for (Token t : tokens) {
-			found.add(find(method, t, kind));
-		}
-		return found;
-	}
-
-	private Kept find(Method method, Token t, String kind) throws Exception {
-		if (t.id == null && t.name == null) {
-			throw fault(method, t.kind, "No " + t.kind + " given: " + t.field + " is null", "NULL");
-		}
-		if (t.id != null) {
-			Kept k = kept.get(t.id);
-			if (k == null) {
-				throw fault(method, t.kind, "No " + t.kind + " with id " + t.id, "ID");
-			}
-			return k;
-		}
-		Kept other = null;
-		for (Kept k : kept.values()) {
-			if (t.name.equals(k.name) && (t.version == null || t.version.equals(k.version))) {
-				if (k.kind.equals(t.kind) || k.kind.equals(kind)) {
+	/** By id (the deepest of a key's), by name and version, or (byField) by the field of its name. */
+	private static Kept match(Call c, Ref r, Collection<Kept> among, boolean byField) {
+		for (String id : byField ? Collections.<String>emptyList() : r.ids) {
+			for (Kept k : among) {
+				if (id.equals(k.id)) {
 					return k;
 				}
-				if (other == null) {
-					other = k;
-				}
 			}
 		}
-		if (other == null) {
-			throw fault(method, t.kind, "No " + t.kind + " named " + t.name
-					+ (t.version == null ? "" : " version " + t.version), "NAME");
+		List<Kept> found = new ArrayList<Kept>();
+		for (Kept k : among) {
+			if (byField ? r.name == null && (Beans.isBean(r.value.getClass()) ? holds(k, r.value)
+					: r.value.toString().equals(Beans.text(field(k, named(k, r.param)))))
+					: r.name != null && r.name.equals(k.name())
+							&& (r.version == null || r.version.equals(version(k)))) {
+				found.add(k);
+			}
 		}
-		return other;
+		for (Kept k : found) {
+			if (sameKind(k.kind, r.kind)) {
+				return k;
+			}
+		}
+		for (Kept k : found) {
+			if (sameKind(k.kind, c.kind)) {
+				return k;
+			}
+		}
+		return found.isEmpty() ? null : found.get(0);
 	}
 
-	/** The kept values in a new instance of the type, with the kept id and name filled in. */
-	private static Object build(Class<?> type, Kept k) {
-		if (type == null || !Beans.isBean(type)) {
-			return type == String.class ? k.name : null;
+	/** A new object under the parent, or what was set under it with the same other arguments. */
+	private Kept keepArguments(String kind, Kept parent, Object bean, Map<String, Object> values, String last) {
+		Kept made = keep(kind, parent == null ? null : parent.id);
+		made.bean = bean;
+		made.values.putAll(values);
+		for (Kept k : new ArrayList<Kept>(kept.values())) {
+			if (k != made && k.kind.equals(kind) && Objects.equals(k.parent, made.parent) && (last != null
+					? sameOtherArguments(k.values, values, last) : made.name() != null ? made.name().equals(k.name())
+							: k.name() == null && same(bean, k.bean) && same(values, k.values))) {
+				kept.remove(k.id);
+			}
 		}
-		Object bean = Beans.newInstance(type, "");
+		return made;
+	}
+
+	private static boolean sameOtherArguments(Map<String, Object> a, Map<String, Object> b, String last) {
+		Set<String> names = new HashSet<String>(a.keySet());
+		names.addAll(b.keySet());
+		names.remove(last);
+		for (String name : names) {
+			if (!Objects.equals(Beans.text(a.get(name)), Beans.text(b.get(name)))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private Kept keep(String kind, String parent) {
+		Kept k = new Kept();
+		k.id = String.valueOf(++lastId);
+		k.kind = kind;
+		k.parent = parent;
+		kept.put(k.id, k);
+		return k;
+	}
+
+	private void drop(Kept k) {
+		kept.remove(k.id);
+		for (Kept child : new ArrayList<Kept>(kept.values())) {
+			if (k.id.equals(child.parent) && kept.containsKey(child.id)) {
+				drop(child);
+			}
+		}
+	}
+
+	/** The call's values, and the references that stand beside its chain. */
+	private static Map<String, Object> arguments(Call c, Path p) {
+		Map<String, Object> values = new LinkedHashMap<String, Object>(p.side);
+		c.values.forEach((name, value) -> {
+			if (value != null) {
+				values.put(name, value);
+			}
+		});
+		return values;
+	}
+
+	private static Map<String, Object> texts(Call c) {
+		Map<String, Object> texts = new LinkedHashMap<String, Object>();
+		c.values.forEach((name, value) -> {
+			if (value instanceof String && !((String) value).isEmpty()) {
+				texts.put(name, value);
+			}
+		});
+		return texts;
+	}
+
+	/**
+	 * Each value matches the kept field of its name; where the object has none, its name (byName)
+	 * or nothing.
+	 */
+	private static boolean fieldsMatch(Kept k, Map<String, Object> values, boolean byName) {
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			String name = named(k, e.getKey());
+			if ((name != null || byName) && !same(e.getValue(), name == null ? k.name() : field(k, name))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Every value that the bean or map given holds, the kept object holds under the same name. */
+	private static boolean holds(Kept k, Object given) {
+		if (given.getClass().isInstance(k.bean) && same(given, k.bean)) {
+			return true;
+		}
+		if (given instanceof Map) {
+			return fieldsMatch(k, cast(given), false) && ((Map<?, ?>) given).keySet().stream()
+					.allMatch(name -> named(k, (String) name) != null);
+		}
+		for (String name : names(k)) {
+			Object value = field(k, name);
+			if (value != null && Beans.isBean(value.getClass()) && value.getClass() == given.getClass()
+					&& same(given, value)) {
+				return true;
+			}
+		}
+		Map<String, Object> fields = new LinkedHashMap<String, Object>();
+		for (Field f : isToken(given.getClass()) ? Collections.<Field>emptyList() : Beans.fields(given.getClass())) {
+			fields.put(f.getName(), Beans.get(given, f));
+		}
+		fields.values().removeIf(value -> value == null || value instanceof List && ((List<?>) value).isEmpty());
+		return !fields.isEmpty() && fields.keySet().stream().allMatch(name -> field(k, name) != null)
+				&& fieldsMatch(k, fields, false);
+	}
+
+	/** The given value is the actual one: every value a given bean or list holds, it holds too. */
+	private static boolean same(Object given, Object actual) {
+		if (given == null) {
+			return true;
+		}
+		if (given instanceof List) {
+			List<?> a = (List<?>) given;
+			List<?> b = actual instanceof List ? (List<?>) actual : Collections.emptyList();
+			for (int i = 0; i < a.size(); i++) {
+				if (i >= b.size() || !same(a.get(i), b.get(i))) {
+					return false;
+				}
+			}
+			return a.size() == b.size() || a.isEmpty();
+		}
+		if (Beans.isBean(given.getClass())) {
+			if (actual == null || !Beans.isBean(actual.getClass())) {
+				return false;
+			}
+			for (Field f : Beans.fields(given.getClass())) {
+				if (!same(Beans.get(given, f), Beans.get(actual, f.getName()))) {
+					return false;
+				}
+			}
+			return true;
+		}
+		return Objects.equals(Beans.text(given), Beans.text(actual));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> cast(Object map) {
+		return (Map<String, Object>) map;
+	}
+
+	/** The kept object is under the scope, or refers to it by a token or key. */
+	private boolean placed(Kept k, Kept scope) {
+		if (scope.id != null && scope.id.equals(k.parent)) {
+			return true;
+		}
+		for (String name : names(k)) {
+			Object value = field(k, name);
+			if (value == null || !isToken(value.getClass())) {
+				continue;
+			}
+			if (scope.held != null ? same(scope.held, value) : sameKind(scope.kind, typeKind(value.getClass()))
+					&& (Objects.equals(scope.id, Beans.text(Beans.get(value, "id")))
+							|| scope.name() != null && scope.name().equals(Beans.text(Beans.get(value, "name"))))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static boolean under(Kept k, Kept scope) {
+		return scope == null ? k.parent == null : scope.id != null && scope.id.equals(k.parent);
+	}
+
+	/** The kept values in a new instance of the type, with its ids, keys and names filled in. */
+	private Object build(Class<?> type, Kept k) {
+		if (type == null || !Beans.isBean(type)) {
+			return type == String.class ? k.name() : null;
+		}
+		Object bean = Beans.newInstance(type.isInstance(k.bean) ? k.bean.getClass() : type, "");
 		if (bean == null) {
 			return null;
 		}
-		if (k.value != null) {
-			Beans.copy(k.value, bean);
+		if (k.bean != null) {
+			Beans.copy(k.bean, bean);
 		}
-		String kind = typeKind(type);
-		for (Field f : Beans.fields(type)) {
-			if (f.getType().isPrimitive() || Beans.get(bean, f) != null) {
+		Beans.copy(k.values, bean);
+		for (Field f : Beans.fields(bean.getClass())) {
+			Class<?> t = f.getType();
+			String name = f.getName();
+			if (t.isPrimitive() || Beans.get(bean, f) != null
+					|| k.bean != null && !name.equals("id") && Beans.field(k.bean.getClass(), name) != null) {
 				continue;
 			}
-			String field = f.getName().toLowerCase(Locale.ROOT);
-			String fieldType = f.getType().getSimpleName();
-			boolean ofKind = typeKind(f.getType()).equals(k.kind) || typeKind(f.getType()).equals(kind);
-			if (field.equals("id") || field.equals(k.kind + "id") || field.equals(kind + "id")
-					|| (fieldType.endsWith("IdToken") && ofKind)) {
-				Beans.set(bean, f, idAs(f.getType(), k.id));
-			} else if (k.name != null && (field.equals("name") || field.equals(k.kind + "name")
-					|| ((fieldType.endsWith("NameToken") || fieldType.endsWith("NameVersionToken")) && ofKind))) {
-				Beans.set(bean, f, nameAs(f.getType(), k.name, k.version));
-			}
-		}
-		return bean;
-	}
-
-	/** The name (and version) of a kept object, from its name field or its name token. */
-	private static void name(Kept k) {
-		Object v = k.value;
-		if (v == null) {
-			return;
-		}
-		String name = null;
-		String version = null;
-		Object n = Beans.get(v, "name");
-		if (n != null && Beans.isBean(n.getClass())) {
-			name = Beans.text(Beans.get(n, "name"));
-			version = Beans.text(Beans.get(n, "version"));
-		} else if (n != null) {
-			name = Beans.text(n);
-		}
-		for (Field f : Beans.fields(v.getClass())) {
-			if (name != null) {
-				break;
-			}
-			Object value = Beans.get(v, f);
-			String type = f.getType().getSimpleName();
-			if (value != null && (type.endsWith("NameToken") || type.endsWith("NameVersionToken"))
-					&& typeKind(f.getType()).equals(k.kind)) {
-				name = Beans.text(Beans.get(value, "name"));
-				version = Beans.text(Beans.get(value, "version"));
-			} else if (value instanceof String && f.getName().endsWith("Name")) {
-				name = (String) value;
-			}
-		}
-		if (version == null) {
-			version = Beans.text(Beans.get(v, "version"));
-		}
-		if (name != null) {
-			k.name = name;
-			k.version = version;
-		}
-	}
-
-	/** The id as the type: text, a number, or a bean whose id (or first *Id) field holds it. */
-	private static Object idAs(Class<?> type, String id) {
-		if (type == void.class) {
-			return null;
-		}
-		Object value = Beans.convert(id, type, type);
-		if (value != null || !Beans.isBean(type)) {
-			return value != null ? value : empty(type);
-		}
-		Object bean = Beans.newInstance(type, "IdToken");
-		if (bean != null) {
-			Field f = Beans.field(bean.getClass(), "id");
-			if (f == null) {
-				for (Field candidate : Beans.fields(bean.getClass())) {
-					if (candidate.getName().endsWith("Id")) {
-						f = candidate;
-						break;
+			if (isId(name) && !Beans.isBean(t)) {
+				Kept owner = owner(k, name);
+				Beans.set(bean, f, owner == null ? null : Beans.convert(owner.id, t, t));
+			} else if (isToken(t) && t.getSimpleName().matches(".*Name(Version)?Token")) {
+				Kept owner = owner(k, typeKind(t));
+				Beans.set(bean, f, owner == null ? null : nameAs(t, owner));
+			} else if (isToken(t)) {
+				Kept owner = name.equals("id") ? k : owner(k, typeKind(t));
+				Beans.set(bean, f, owner == null ? null : idAs(t, t.getSimpleName().endsWith("Key") ? k : owner));
+			} else if (t == String.class && name.matches("name|.*[a-z]Name") && !name.equals("versionName")) {
+				Kept owner = owner(k, name);
+				Beans.set(bean, f, owner == null ? null : owner.name());
+			} else if (Beans.isBean(t)) {
+				Object inner = Beans.newInstance(t, "");
+				if (inner != null) {
+					Beans.copy(k.values, inner);
+					if (Beans.fields(t).stream().anyMatch(g -> !g.getType().isPrimitive()
+							&& Beans.get(inner, g) != null)) {
+						Beans.set(bean, f, inner);
 					}
 				}
 			}
-			if (f != null) {
-				Beans.set(bean, f, Beans.convert(id, f.getType(), f.getGenericType()));
-			}
 		}
 		return bean;
 	}
 
-	private static Object nameAs(Class<?> type, String name, String version) {
-		if (!Beans.isBean(type)) {
-			return Beans.convert(name, type, type);
+	/** The object or the nearest one above it of the kind that a field names (componentId: component; id: any). */
+	private Kept owner(Kept k, String name) {
+		String kind = kind(name.replaceFirst("^(id|name)$", "").replaceFirst("(?<=[a-z])(Id|ID|Name)$", ""));
+		for (Kept o = k; o != null; o = o.parent == null ? null : kept.get(o.parent)) {
+			if (kind.isEmpty() || sameKind(o.kind, kind)) {
+				return o;
+			}
 		}
+		return null;
+	}
+
+	/** The id as the type: text, a number, or a key or token whose *Id fields the object fills. */
+	private Object idAs(Class<?> type, Kept k) {
+		if (type == void.class) {
+			return null;
+		}
+		if (!Beans.isBean(type)) {
+			Object value = Beans.convert(k.id, type, type);
+			return value != null ? value : empty(type);
+		}
+		Object bean = Beans.newInstance(type, "IdToken");
+		boolean filled = false;
+		for (Field f : bean == null ? Collections.<Field>emptyList() : Beans.fields(bean.getClass())) {
+			Kept owner = isId(f.getName()) ? owner(k, f.getName()) : null;
+			if (owner != null && owner.id != null) {
+				Beans.set(bean, f, Beans.convert(owner.id, f.getType(), f.getGenericType()));
+				filled = true;
+			}
+		}
+		return filled ? bean : null;
+	}
+
+	private static Object nameAs(Class<?> type, Kept k) {
 		Object bean = Beans.newInstance(type, "NameToken");
 		if (bean == null) {
 			bean = Beans.newInstance(type, "NameVersionToken");
 		}
 		if (bean != null) {
-			Beans.set(bean, "name", name);
-			Beans.set(bean, "version", version);
+			Beans.set(bean, "name", k.name());
+			Beans.set(bean, "version", version(k));
 		}
 		return bean;
+	}
+
+	/** A field of the kept values or bean. */
+	private static Object field(Kept k, String name) {
+		if (name == null) {
+			return null;
+		}
+		return k.values.containsKey(name) ? k.values.get(name) : Beans.get(k.bean, name);
+	}
+
+	private static List<String> names(Kept k) {
+		List<String> names = new ArrayList<String>(k.values.keySet());
+		for (Field f : k.bean == null ? Collections.<Field>emptyList() : Beans.fields(k.bean.getClass())) {
+			names.add(f.getName());
+		}
+		return names;
+	}
+
+	/** Sets a field of the bean where it has one, else a value. */
+	private static void set(Kept k, String name, Object value) {
+		Field f = k.values.containsKey(name) || k.bean == null ? null : Beans.field(k.bean.getClass(), name);
+		Object converted = f == null ? null : Beans.convert(value, f.getType(), f.getGenericType());
+		if (converted != null) {
+			Beans.set(k.bean, f, converted);
+		} else {
+			k.values.put(name, value);
+		}
+	}
+
+	/**
+	 * The kept field that a parameter names: of the same name (in any case), or whose name ends
+	 * with the parameter's or the parameter's with it (namespaceKey: externalNamespaceKey,
+	 * reportTemplateTitle: title).
+	 */
+	private static String named(Kept k, String param) {
+		for (String name : names(k)) {
+			if (name.equalsIgnoreCase(param) || name.endsWith(capitalized(param))
+					|| name.length() > 3 && param.endsWith(capitalized(name))) {
+				return name;
+			}
+		}
+		return null;
+	}
+
+	private static String capitalized(String name) {
+		return Character.toUpperCase(name.charAt(0)) + name.substring(1);
 	}
 
 	/** The answer of a call that has nothing to give back. */
 	private static Object empty(Class<?> type) {
 		if (List.class.isAssignableFrom(type)) {
 			return new ArrayList<Object>();
-		}
-		if (!type.isPrimitive() || type == void.class) {
-			return null;
 		}
 		if (type == boolean.class) {
 			return Boolean.FALSE;
@@ -406,39 +903,51 @@ class InMemoryService implements InvocationHandler {
 		return type == double.class ? (Object) 0d : null;
 	}
 
-	private static Token token(Object value, Class<?> type, String field) {
-		Token t = new Token();
-		t.kind = typeKind(value == null ? type : value.getClass());
-		t.field = field;
-		t.id = Beans.text(Beans.get(value, "id"));
-		t.name = Beans.text(Beans.get(value, "name"));
-		t.version = Beans.text(Beans.get(value, "version"));
-		return t;
+	private static Ref ref(String param, Class<?> type, Object value) {
+		Ref r = new Ref();
+		r.param = param;
+		r.value = value;
+		if (Beans.isBean(type)) {
+			r.kind = typeKind(value == null ? type : value.getClass());
+			for (Field f : value == null ? Collections.<Field>emptyList() : Beans.fields(value.getClass())) {
+				String id = isId(f.getName()) ? Beans.text(Beans.get(value, f)) : null;
+				if (id != null) {
+					r.ids.add(0, id);
+				}
+			}
+			r.name = Beans.text(Beans.get(value, "name"));
+			r.version = Beans.text(Beans.get(value, "version"));
+		} else {
+			r.kind = param.matches("id|name") ? "" : kind(param.replaceFirst("(Id|ID|Key|Name)$", ""));
+			if (isId(param)) {
+				r.ids.add(Beans.text(value));
+			} else if (!param.endsWith("Key")) {
+				r.name = Beans.text(value);
+			}
+		}
+		return r;
 	}
 
-	private static Token token(Object value, String field, String operationKind) {
-		Token t = new Token();
-		String kind = field.replaceFirst("(Id|ID|Name)$", "");
-		t.kind = kind.isEmpty() || kind.equalsIgnoreCase("id") || kind.equalsIgnoreCase("name") ? operationKind
-				: kind(kind);
-		t.field = field;
-		if (field.endsWith("Name") || field.equals("name")) {
-			t.name = Beans.text(value);
-		} else {
-			t.id = Beans.text(value);
+	/**
+	 * A *Token or *Key bean, a text or number named id or *Id, a text named *Key, and where names
+	 * are not values a text named name or *Name; none named updated*.
+	 */
+	private static boolean isReference(Class<?> type, String name, boolean namesAreValues) {
+		Class<?> boxed = Beans.box(type);
+		if (name.matches("updated[A-Z].*")) {
+			return false;
 		}
-		return t;
+		return isToken(type) || (boxed == String.class || boxed == Long.class || boxed == Integer.class) && isId(name)
+				|| boxed == String.class && (name.matches(".*[a-z]Key") || !namesAreValues
+						&& name.matches("name|.*[a-z]Name") && !name.equals("versionName"));
+	}
+
+	private static boolean isId(String name) {
+		return name.equals("id") || name.matches(".*[a-z](Id|ID)");
 	}
 
 	private static boolean isToken(Class<?> type) {
-		return Beans.isBean(type) && type.getSimpleName().endsWith("Token");
-	}
-
-	/** A text or number parameter named id, name, *Id or *Name. */
-	private static boolean isIdOrName(Class<?> type, String name) {
-		Class<?> boxed = Beans.box(type);
-		return (boxed == String.class || boxed == Long.class || boxed == Integer.class)
-				&& (name.equals("id") || name.equals("name") || name.matches(".*[a-z](Id|ID|Name)"));
+		return Beans.isBean(type) && type.getSimpleName().matches(".*(Token|Key)");
 	}
 
 	private static String parameterName(Annotation[] annotations, int index) {
@@ -450,9 +959,10 @@ class InMemoryService implements InvocationHandler {
 		return "arg" + index;
 	}
 
-	/** The lower-case singular of a name: Applications -> application, Categories -> category. */
+	/** The lower-case words of a name, the last one singular: FileOrFolderComments -> file or folder comment. */
 	static String kind(String name) {
-		String kind = name.toLowerCase(Locale.ROOT);
+		String kind = String.join(" ", name.split("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])"))
+				.toLowerCase(Locale.ROOT).trim();
 		if (kind.endsWith("ies")) {
 			return kind.substring(0, kind.length() - 3) + "y";
 		}
@@ -465,7 +975,7 @@ class InMemoryService implements InvocationHandler {
 	/** The kind a type stands for: RoleNameOrIdToken, RoleCreate, Role -> role. */
 	static String typeKind(Class<?> type) {
 		String name = type.getSimpleName();
-		for (String suffix : TOKEN_SUFFIXES) {
+		for (String suffix : TYPE_SUFFIXES) {
 			if (name.endsWith(suffix) && name.length() > suffix.length()) {
 				name = name.substring(0, name.length() - suffix.length());
 				break;
@@ -474,9 +984,27 @@ class InMemoryService implements InvocationHandler {
 		return kind(name);
 	}
 
-	/** A token of this kind identifies the object of the operation (Component for CatalogComponent). */
-	private static boolean sameKind(String tokenKind, String operationKind) {
-		return operationKind.endsWith(tokenKind);
+	/** One kind ends with the other (component: custom component); "" is any kind. */
+	private static boolean sameKind(String a, String b) {
+		return a.isEmpty() || b.isEmpty() || (" " + a).endsWith(" " + b) || (" " + b).endsWith(" " + a);
+	}
+
+	/** The words of a kind as stems: exporting projects -> export, project. */
+	private static Set<String> stems(String kind) {
+		Set<String> stems = new HashSet<String>();
+		for (String word : kind.trim().split(" ")) {
+			stems.add(kind(word.length() > 5 ? word.replaceFirst("ing$", "") : word));
+		}
+		stems.remove("all");
+		stems.remove("");
+		return stems;
+	}
+
+	private static String version(Kept k) {
+		Object version = field(k, "version") != null ? field(k, "version") : field(k, "versionName");
+		Object name = field(k, "name");
+		return Beans.text(version != null || name == null || !Beans.isBean(name.getClass()) ? version
+				: Beans.get(name, "version"));
 	}
 
 	/**
@@ -507,7 +1035,7 @@ class InMemoryService implements InvocationHandler {
 	 * NO_DATA_FOUND, GENERIC_ERROR or the first constant.
 	 */
 	private static Object errorCode(Class<?> type, String kind, String reason) {
-		String prefix = "NO_" + kind.toUpperCase(Locale.ROOT) + "_";
+		String prefix = "NO_" + kind.toUpperCase(Locale.ROOT).replace(' ', '_') + "_";
 		if (type == String.class) {
 			return reason.equals("CREDENTIALS") ? "INVALID_CREDENTIALS" : prefix + "FOUND";
 		}

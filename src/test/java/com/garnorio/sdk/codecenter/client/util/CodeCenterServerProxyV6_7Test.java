@@ -2,12 +2,12 @@ package com.garnorio.sdk.codecenter.client.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.externalid.ExternalIdApi;
+import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceRequest;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.vulnerability.VulnerabilityApi;
 
@@ -104,7 +104,7 @@ public class CodeCenterServerProxyV6_7Test {
         for (String message : logged) {
             if (message.contains("Outbound Message")) {
                 outbound.add(message);
-            } else if (message.contains("getExternalIdsByObjectIdResponse")) {
+            } else if (message.contains("createExternalNamespaceResponse")) {
                 responses++;
             } else if (message.contains("<faultstring>")) {
                 faults++;
@@ -141,7 +141,7 @@ public class CodeCenterServerProxyV6_7Test {
         SERVICE_LOG.addHandler(handler);
         try {
             ExternalIdApi port = new CodeCenterServerProxyV6_7(server.getBaseUrl(), USER, PASSWORD).getExternalIdApi();
-            assertNotNull(port.getExternalIdsByObjectId("proxytest-namespace", null));
+            port.createExternalNamespace(new ExternalNamespaceRequest());
             try {
                 port.getObjectIdByExternalId("proxytest-namespace", null, null);
                 fail("no SdkFault");

@@ -39,7 +39,7 @@ public class CustomComponentApiTest {
         request.setName("customtest-widget");
         String id = port.createCustomComponent(request);
         assertEquals("customtest-widget", port.getCustomComponentById(id).getName());
-        assertNotNull(port.getCustomComponentByName("customtest-widget"));
+        assertEquals(id, port.getCustomComponentByName("customtest-widget").getComponentId());
 
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("customtest-notice");
@@ -51,19 +51,32 @@ public class CustomComponentApiTest {
         List<FileDiscoveryPattern> patterns = port.getFileDiscoveryPatterns(id, null, null);
         assertEquals("widget-*.js", patterns.get(0).getPattern());
 
+        CustomComponent renamed = new CustomComponent();
+        renamed.setComponentId(id);
+        renamed.setName("customtest-gizmo");
+        port.updateCustomComponent(renamed);
+        assertEquals("customtest-gizmo", port.getCustomComponentById(id).getName());
         port.deleteCustomComponent(id);
         assertThrows(SdkFault.class, () -> port.getCustomComponentById(id));
     }
 
     @Test
-    public void addPatternToCustomComponentByKey() throws SdkFault {
+    public void addListAndRemovePatternsOfACustomComponentByKey() throws SdkFault {
+        CustomComponentRequest request = new CustomComponentRequest();
+        request.setName("customtest-gadget");
         ComponentKey key = new ComponentKey();
-        key.setComponentId("customtest-gadget");
+        key.setComponentId(port.createCustomComponent(request));
         FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
         pattern.setPattern("gadget-*.c");
         String patternId = management.addFileDiscoveryPattern(key, pattern);
-        assertNotNull(patternId);
-        management.startCodeprinting(key, Boolean.TRUE);
+        FileDiscoveryPattern listed = management.getFileDiscoveryPatterns(key, null, null).get(0);
+        assertEquals(patternId, listed.getPatternId());
+        assertEquals("gadget-*.c", listed.getPattern());
         management.removeFileDiscoveryPattern(key, patternId);
+        assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(key, patternId));
+
+        ComponentKey unknown = new ComponentKey();
+        unknown.setComponentId("no-such-component");
+        assertThrows(SdkFault.class, () -> management.addFileDiscoveryPattern(unknown, pattern));
     }
 }
