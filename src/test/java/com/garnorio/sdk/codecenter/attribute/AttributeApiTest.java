@@ -40,7 +40,7 @@ public class AttributeApiTest {
     }
 
     @Test
-    public void createGetSearchUpdateAndDeleteAttributeAndGroup() throws SdkFault {
+    public void createGetSearchUpdateAndDeleteAttributeGroupAndVulnerabilityStatus() throws SdkFault {
         AbstractAttribute attribute = new AbstractAttribute();
         attribute.setName("attrtest-owner");
         AttributeIdToken attributeId = port.createAttribute(attribute);
@@ -72,6 +72,11 @@ public class AttributeApiTest {
         assertEquals("Ownership data", group.getDescription());
         port.addAttributesToAttributeGroup(groupId, Collections.<AttributeNameOrIdToken>singletonList(byName));
 
+        VulnerabilityStatusIdToken statusId = port.createVulnerabilityStatus("attrtest-triaged");
+        assertEquals("attrtest-triaged", port.getVulnerabilityStatus(statusId).getName());
+        port.deleteVulnerabilityStatus(statusId);
+        assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(statusId));
+
         port.deleteAttributeGroup(groupId);
         port.deleteAttribute(attributeId);
         for (AttributeNameOrIdToken gone : new AttributeNameOrIdToken[] { attributeId, byName }) {
@@ -82,13 +87,5 @@ public class AttributeApiTest {
                 // the deleted attribute is gone
             }
         }
-    }
-
-    @Test
-    public void createGetAndDeleteVulnerabilityStatus() throws SdkFault {
-        VulnerabilityStatusIdToken id = port.createVulnerabilityStatus("attrtest-triaged");
-        assertEquals(id.getId(), port.getVulnerabilityStatus(id).getId().getId());
-        port.deleteVulnerabilityStatus(id);
-        assertThrows(SdkFault.class, () -> port.getVulnerabilityStatus(id));
     }
 }

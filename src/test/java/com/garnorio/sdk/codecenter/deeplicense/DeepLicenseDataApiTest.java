@@ -1,12 +1,14 @@
 package com.garnorio.sdk.codecenter.deeplicense;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
+import com.garnorio.sdk.codecenter.cola.ColaApi;
 import com.garnorio.sdk.codecenter.cola.ColaApiService;
 import com.garnorio.sdk.codecenter.cola.data.ComponentCreate;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
-import com.garnorio.sdk.codecenter.deeplicense.data.ComponentReleaseAggregate;
+import com.garnorio.sdk.codecenter.fault.SdkFault;
 
 import java.net.URL;
 
@@ -32,10 +34,11 @@ public class DeepLicenseDataApiTest {
         create.setName("deeplicensetest-parser");
         create.setVersion("1.0");
         URL cola = new URL(server.getBaseUrl() + "/codecenter-sdk/v6_7_0/cola?wsdl");
-        ComponentIdToken component = new ColaApiService(cola).getColaApiPort().createCatalogComponent(create);
+        ColaApi components = new ColaApiService(cola).getColaApiPort();
+        ComponentIdToken component = components.createCatalogComponent(create);
 
-        ComponentReleaseAggregate licenses = port.getLicensesForCatalogComponent(component);
-        assertNotNull(licenses);
-        assertNotNull(licenses.getLicenses());
+        assertNotNull(port.getLicensesForCatalogComponent(component));
+        components.deleteCatalogComponent(component);
+        assertThrows(SdkFault.class, () -> port.getLicensesForCatalogComponent(component));
     }
 }

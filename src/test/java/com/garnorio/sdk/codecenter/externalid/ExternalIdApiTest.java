@@ -1,16 +1,19 @@
 package com.garnorio.sdk.codecenter.externalid;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.externalid.data.ApplicationObjectKey;
 import com.garnorio.sdk.codecenter.externalid.data.CodeCenterObjectType;
+import com.garnorio.sdk.codecenter.externalid.data.ExternalIdInfo;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalIdMapping;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceRequest;
 import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespaceUpdateRequest;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 
 import java.net.URL;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -46,8 +49,11 @@ public class ExternalIdApiTest {
         mapping.setCodeCenterObjectKey(key);
         mapping.setExternalIdRepository("tracker");
         port.createExternalIdMapping("externalidtest-issues", mapping);
-        assertNotNull(port.getExternalIdsByObjectId("externalidtest-issues", key));
+        List<ExternalIdInfo> ids = port.getExternalIdsByObjectId("externalidtest-issues", key);
+        assertEquals(1, ids.size());
+        assertEquals("TRK-7", ids.get(0).getExternalObjectId());
 
         port.deleteOrResetExternalNamespace("externalidtest-issues");
+        assertThrows(SdkFault.class, () -> port.getExternalNamespace("externalidtest-issues"));
     }
 }

@@ -86,7 +86,11 @@ public class RoleApiTest {
         ofUser.setApplicationIdToken(application);
         List<UserRoleAssignment> userRoles = Collections.singletonList(ofUser);
         port.setUserRoles(userRoles);
+        List<UserRoleAssignment> read = port.getUserRoles(user);
+        assertEquals(1, read.size());
+        assertEquals("app-3", ((ApplicationRoleAssignment) read.get(0)).getApplicationIdToken().getId());
         port.deleteUserRoles(userRoles);
+        assertThrows(SdkFault.class, () -> port.deleteUserRoles(userRoles));
 
         LdapGroupNameToken group = new LdapGroupNameToken();
         group.setName("cn=legal");
@@ -98,7 +102,9 @@ public class RoleApiTest {
         ofGroup.setBoardNameToken(board);
         List<LdapGroupRoleAssignment> groupRoles = Collections.singletonList(ofGroup);
         port.setLdapGroupRoleAssignments(groupRoles);
+        assertEquals("roletest-board", port.getLdapGroupBoardRoles(group).get(0).getBoardNameToken().getName());
         port.deleteLdapGroupRoleAssignments(groupRoles);
+        assertThrows(SdkFault.class, () -> port.deleteLdapGroupRoleAssignments(groupRoles));
     }
 
     @Test

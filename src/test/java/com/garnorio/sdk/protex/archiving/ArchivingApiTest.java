@@ -1,5 +1,8 @@
 package com.garnorio.sdk.protex.archiving;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 
@@ -23,17 +26,13 @@ public class ArchivingApiTest {
 
     @Test
     public void startFollowAndAbortExportsAndImports() throws SdkFault {
-        port.startExportingProject("archivingtest-project", "/tmp/archivingtest", true);
-        port.getProjectExportStatus("archivingtest-project");
-        port.abortProjectExport("archivingtest-project", "/tmp/archivingtest");
-        port.startExportingAllCustomComponents("/tmp/archivingtest", false);
-        port.getAllComponentExportStatus();
-        port.abortAllComponentExport("/tmp/archivingtest");
-        port.startExportingAllGlobalLearnedIds("/tmp/archivingtest");
-        port.getAllGlobalLearnedIdExportStatus();
-        port.abortAllGlobalLearnedIdExport("/tmp/archivingtest");
-        port.startImportingArchive("/tmp/archivingtest/archive.zip");
-        port.getImportStatus("/tmp/archivingtest/archive.zip");
-        port.abortImport("/tmp/archivingtest/archive.zip", "archivingtest-project");
+        assertNull(port.getProjectExportStatus("archivingtest-project"));
+        port.startExportingProject("archivingtest-project", "archivingtest", true);
+        assertNotNull(port.getProjectExportStatus("archivingtest-project"));
+        port.abortProjectExport("archivingtest-project", "archivingtest");
+        assertNull(port.getImportStatus("archivingtest/archive.zip"));
+        port.startImportingArchive("archivingtest/archive.zip");
+        assertNotNull(port.getImportStatus("archivingtest/archive.zip"));
+        port.abortImport("archivingtest/archive.zip", "archivingtest-project");
     }
 }

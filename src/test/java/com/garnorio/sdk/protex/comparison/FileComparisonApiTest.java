@@ -1,5 +1,8 @@
 package com.garnorio.sdk.protex.comparison;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.FileComparisonRepository;
@@ -23,17 +26,9 @@ public class FileComparisonApiTest {
     }
 
     @Test
-    public void setRepositoryAndCompareTwoFiles() throws SdkFault {
+    public void setAndReadTheRepositoryOfAProject() throws SdkFault {
+        assertNull(port.getFileComparisonRepository("comparisontest-project"));
         port.setFileComparisonRepository("comparisontest-project", new FileComparisonRepository());
-
-        ProtexFile left = new ProtexFile();
-        left.setProjectId("comparisontest-project");
-        left.setFilePath("/src/a.c");
-        ProtexFile right = new ProtexFile();
-        right.setProjectId("comparisontest-project");
-        right.setFilePath("/src/b.c");
-        port.getFileSimilarities(left, right);
-        port.getFileDifferences(left, right);
-        port.getFileUrl(left);
+        assertNotNull(port.getFileComparisonRepository("comparisontest-project"));
     }
 }

@@ -2,6 +2,7 @@ package com.garnorio.sdk.protex.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -30,11 +31,13 @@ public class ComponentApiTest {
     }
 
     @Test
-    public void createSuggestComponentAndManageItsObligations() throws SdkFault {
+    public void createGetSuggestUpdateAndDeleteComponentAndManageItsObligations() throws SdkFault {
         ComponentRequest request = new ComponentRequest();
         request.setName("componenttest-parser");
         ComponentKey key = port.createComponent(request);
-        assertNotNull(key.getComponentId());
+        assertEquals("componenttest-parser", port.getComponentByKey(key).getName());
+        assertEquals(key.getComponentId(), port.getComponentsByName("componenttest-parser", null).get(0)
+                .getComponentKey().getComponentId());
         List<Component> suggested = port.suggestComponents("componenttest", new ComponentPageFilter());
         assertEquals(1, suggested.size());
         assertEquals("componenttest-parser", suggested.get(0).getName());
@@ -47,5 +50,11 @@ public class ComponentApiTest {
         assertEquals(1, obligations.size());
         assertEquals("componenttest-attribution", obligations.get(0).getName());
         assertEquals(Boolean.TRUE, obligations.get(0).isReviewAndReport());
+
+        request.setName("componenttest-lexer");
+        port.updateComponent(key, request);
+        assertEquals("componenttest-lexer", port.getComponentByKey(key).getName());
+        port.deleteComponent(key);
+        assertThrows(SdkFault.class, () -> port.getComponentByKey(key));
     }
 }

@@ -50,6 +50,8 @@ public class LicenseApiTest {
         obligation.setFulfilled(Boolean.FALSE);
         assertNotNull(port.addLicenseObligation(id, obligation));
 
+        String copy = port.cloneLicense("licensetest-copy", id);
+        assertEquals("licensetest-copy", port.getLicenseById(copy).getName());
         port.deleteLicense(id);
         assertThrows(SdkFault.class, () -> port.getLicenseById(id));
     }

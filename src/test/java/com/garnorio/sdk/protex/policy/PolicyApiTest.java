@@ -11,6 +11,7 @@ import com.garnorio.sdk.protex.common.ForcibleIntegerOption;
 import com.garnorio.sdk.protex.common.RapidIdConfiguration;
 import com.garnorio.sdk.protex.common.RapidIdConfigurationRequest;
 import com.garnorio.sdk.protex.common.SingleComponentCodeMatchOperation;
+import com.garnorio.sdk.protex.common.StringSearchPattern;
 import com.garnorio.sdk.protex.common.StringSearchPatternRequest;
 
 import java.net.URL;
@@ -39,13 +40,15 @@ public class PolicyApiTest {
         assertEquals("*.policytest", port.getFileDiscoveryPatternById(patternId).getPattern());
         pattern.setPattern("*.policytest2");
         port.updateFileDiscoveryPattern(patternId, pattern);
-        assertEquals("*.policytest2", port.getFileDiscoveryPatternById(patternId).getPattern());
+        assertEquals(patternId, port.getFileDiscoveryPatternByPattern("*.policytest2").getPatternId());
 
         StringSearchPatternRequest search = new StringSearchPatternRequest();
         search.setName("policytest-copyright");
         search.setPattern("Copyright \\(c\\)");
         String searchId = port.createStringSearchPattern(search);
-        assertEquals("Copyright \\(c\\)", port.getStringSearchPatternByName("policytest-copyright").getPattern());
+        StringSearchPattern byName = port.getStringSearchPatternByName("policytest-copyright");
+        assertEquals(searchId, byName.getPatternId());
+        assertEquals("Copyright \\(c\\)", byName.getPattern());
 
         ComponentKey key = new ComponentKey();
         key.setComponentId("policytest-component");
@@ -64,7 +67,8 @@ public class PolicyApiTest {
         rank.setValue(3);
         rank.setForced(Boolean.TRUE);
         port.updateMinimumComponentRankCaptureOption(rank);
-        port.updateAnonymousAccessPolicy(Boolean.FALSE);
+        port.updateAnonymousAccessPolicy(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, port.getAnonymousAccessPolicy());
 
         port.deleteStringSearchPattern(searchId);
         port.deleteFileDiscoveryPattern(patternId);

@@ -43,6 +43,8 @@ public class ReportApiTest {
         assertEquals(id, template.getReportTemplateId());
         assertEquals("reporttest-summary", template.getTitle());
         assertEquals(1, template.getSections().size());
+        assertEquals(id, port.getReportTemplateByTitle("reporttest-summary").getReportTemplateId());
+        assertEquals(id, port.suggestReportTemplates("reporttest").get(0).getReportTemplateId());
 
         request.setTitle("reporttest-overview");
         port.updateReportTemplate(id, request);

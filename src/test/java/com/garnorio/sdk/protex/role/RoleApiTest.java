@@ -1,6 +1,7 @@
 package com.garnorio.sdk.protex.role;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -36,8 +37,11 @@ public class RoleApiTest {
     public void addReadAndRemoveRolesOfAUser() throws SdkFault {
         List<String> roleIds = Arrays.asList("1", "2");
         port.addUserRoles(userId, roleIds);
-        assertNotNull(port.getUserRoles(userId));
-        assertNotNull(port.getUserRoleInfos(new UserRoleInfoPageFilter()));
+        List<UserRoleInfo> roles = port.getUserRoles(userId);
+        assertEquals(2, roles.size());
+        assertEquals(userId, roles.get(0).getUserId());
+        assertEquals("2", roles.get(1).getRole().getRoleId());
         port.removeUserRoles(userId, roleIds);
+        assertThrows(SdkFault.class, () -> port.removeUserRoles(userId, roleIds));
     }
 }

@@ -35,6 +35,7 @@ public class UserApiTest {
         User user = port.getUserById(id, null);
         assertEquals(id, user.getUserId());
         assertEquals("usertest@example.com", user.getEmail());
+        assertEquals(id, port.getUserByEmail("usertest@example.com").getUserId());
         assertEquals(1, port.getUsers(new UserPageFilter()).size());
 
         request.setEmail("usertest@example.org");

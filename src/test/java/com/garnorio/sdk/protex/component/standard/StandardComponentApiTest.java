@@ -49,6 +49,7 @@ public class StandardComponentApiTest {
         modification.setComponentId(id);
         modification.setName("standardtest-zlib-local");
         port.modifyStandardComponentLocally(modification);
+        assertEquals("standardtest-zlib-local", port.getStandardComponentById(id).getName());
         port.resetStandardComponent(id);
     }
 }

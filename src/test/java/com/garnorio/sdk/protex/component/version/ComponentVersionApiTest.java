@@ -37,15 +37,19 @@ public class ComponentVersionApiTest {
         CustomComponentRequest version = new CustomComponentRequest();
         version.setName("versiontest-lib");
         version.setVersionName("2.0");
-        String versionId = components.createCustomComponentVersion(componentId, version).getComponentId();
+        String versionId = components.createCustomComponentVersion(componentId, version).getVersionId();
 
         assertEquals("2.0", port.getComponentVersionById(componentId, versionId).getVersionName());
+        ComponentVersion byName = port.getComponentVersionByName("versiontest-lib", "2.0");
+        assertEquals(componentId, byName.getComponentId());
+        assertEquals(versionId, byName.getVersionId());
 
         ComponentVersionModificationRequest modification = new ComponentVersionModificationRequest();
         modification.setComponentId(componentId);
         modification.setVersionId(versionId);
         modification.setVersionName("2.0-local");
         port.modifyComponentVersionLocally(modification);
+        assertEquals("2.0-local", port.getComponentVersionById(componentId, versionId).getVersionName());
         port.restoreComponentVersion(componentId, versionId);
     }
 }

@@ -1,5 +1,8 @@
 package com.garnorio.sdk.protex.policy.externalid;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 
@@ -29,6 +32,7 @@ public class ExternalIdApiTest {
         port.createExternalNamespace(namespace);
         namespace.setName("externalidtest issue tracker");
         port.updateExternalNamespace(namespace);
+        assertEquals("externalidtest issue tracker", port.getExternalNamespace("externalidtest-tracker").getName());
 
         ComponentVersionObjectKey key = new ComponentVersionObjectKey();
         key.setObjectId("c-1");
@@ -38,7 +42,10 @@ public class ExternalIdApiTest {
         mapping.setExternalObjectId("TRK-7");
         mapping.setProtexObjectKey(key);
         port.createExternalIdMapping("externalidtest-tracker", mapping);
+        assertEquals("c-1", port.getObjectIdByExternalId("externalidtest-tracker", "TRK-7", ProtexObjectType.COMPONENT)
+                .getObjectId());
 
         port.deleteExternalNamespace("externalidtest-tracker");
+        assertThrows(SdkFault.class, () -> port.getExternalNamespace("externalidtest-tracker"));
     }
 }

@@ -34,7 +34,7 @@ public class BomApiTest {
     }
 
     @Test
-    public void addListCommentAndRefreshBomComponents() throws SdkFault {
+    public void addListCountCommentRefreshAndRemoveBomComponents() throws SdkFault {
         ComponentKey key = new ComponentKey();
         key.setComponentId("bomtest-zlib");
         key.setVersionId("1.2");
@@ -47,10 +47,14 @@ public class BomApiTest {
         assertEquals(1, components.size());
         assertEquals("bomtest-zlib", components.get(0).getComponentKey().getComponentId());
         assertEquals("zlib", components.get(0).getLicenseId());
+        assertEquals(Integer.valueOf(1), port.getBomComponentCount(projectId));
 
         port.setComponentComment(projectId, key, "linked statically");
+        assertEquals("linked statically", port.getComponentComment(projectId, key));
         assertNotNull(port.getBomComponentObligations(projectId, key));
         port.refreshBom(projectId, Boolean.TRUE, Boolean.TRUE);
         assertNotNull(port.getRefreshBomProgress(projectId));
+        port.removeBomComponent(projectId, key, Boolean.FALSE, null);
+        assertEquals(Integer.valueOf(0), port.getBomComponentCount(projectId));
     }
 }

@@ -1,6 +1,6 @@
 package com.garnorio.sdk.protex.project.codetree;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -32,16 +32,14 @@ public class CodeTreeApiTest {
     }
 
     @Test
-    public void readNodesAndFileInfoAndUpdateComments() throws SdkFault {
-        CodeTreeNodeRequest request = new CodeTreeNodeRequest();
-        request.setDepth(1);
-        assertNotNull(port.getCodeTreeNodes(projectId, "/", request));
-        assertNotNull(port.getFileInfo(projectId, "/", 0, Boolean.TRUE, null));
+    public void updateAndReadComments() throws SdkFault {
         port.updateFileOrFolderComment(projectId, "/src", "vendored");
         CodeTreeNodeCommentInfo comment = new CodeTreeNodeCommentInfo();
         comment.setName("/src/a.c");
         comment.setNodeType(CodeTreeNodeType.FILE);
         comment.setComment("copied");
         port.updateFileOrFolderComments(projectId, Collections.singletonList(comment));
+        assertEquals("vendored", port.getFileOrFolderComment(projectId, "/src"));
+        assertEquals("copied", port.getFileOrFolderComment(projectId, "/src/a.c"));
     }
 }

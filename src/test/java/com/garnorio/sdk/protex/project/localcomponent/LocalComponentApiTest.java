@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.project.localcomponent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -10,6 +9,7 @@ import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
 
 import java.net.URL;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -40,11 +40,13 @@ public class LocalComponentApiTest {
         LocalLicenseRequest license = new LocalLicenseRequest();
         license.setName("localcomponenttest-license");
         ComponentKey key = port.createLocalComponent(projectId, request, license);
-        assertNotNull(key.getComponentId());
 
         LocalComponent component = port.getLocalComponentByName(projectId, "localcomponenttest-copied");
-        assertEquals("localcomponenttest-copied", component.getName());
+        assertEquals(key.getComponentId(), component.getComponentId());
         assertEquals("1.0", component.getVersionName());
-        assertEquals(1, port.getLocalComponents(projectId, new LocalComponentPageFilter()).size());
+        assertEquals("localcomponenttest-copied", port.getLocalComponentByKey(projectId, key).getName());
+        List<LocalComponent> components = port.getLocalComponents(projectId, new LocalComponentPageFilter());
+        assertEquals(1, components.size());
+        assertEquals(key.getComponentId(), components.get(0).getComponentId());
     }
 }

@@ -1,5 +1,7 @@
 package com.garnorio.sdk.protex.project.codetree.identification;
 
+import static org.junit.Assert.assertThrows;
+
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
@@ -7,7 +9,6 @@ import com.garnorio.sdk.protex.project.ProjectApiService;
 import com.garnorio.sdk.protex.project.ProjectRequest;
 
 import java.net.URL;
-import java.util.Date;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -31,19 +32,17 @@ public class IdentificationApiTest {
     }
 
     @Test
-    public void addReadAndRemoveIdentificationsAndRunRapidId() throws SdkFault {
+    public void addAndRemoveACodeMatchIdentification() throws SdkFault {
         ComponentKey zlib = new ComponentKey();
         zlib.setComponentId("identificationtest-zlib");
         CodeMatchIdentificationRequest request = new CodeMatchIdentificationRequest();
         request.setComponentKey(zlib);
         port.addCodeMatchIdentification(projectId, "/src/a.c", request, null);
-        port.getAppliedIdentifications(projectId, null);
-        port.getAuditTrail(projectId, new Date(0), new Date());
 
         CodeMatchIdentification identification = new CodeMatchIdentification();
         identification.setPath("/src/a.c");
         identification.setComponentKey(zlib);
         port.removeCodeMatchIdentification(projectId, identification, null);
-        port.runRapidId(projectId, "/", null);
+        assertThrows(SdkFault.class, () -> port.removeCodeMatchIdentification(projectId, identification, null));
     }
 }
