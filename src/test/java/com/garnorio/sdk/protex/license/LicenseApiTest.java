@@ -53,6 +53,8 @@ public class LicenseApiTest {
         assertNotNull(port.addLicenseObligation(id, obligation));
         assertEquals("licensetest-keep-notice", port.getLicenseObligations(id).get(0).getName());
 
+        String copy = port.cloneLicense("licensetest-copy", id);
+        assertEquals("licensetest-copy", port.getLicenseById(copy).getName());
         port.deleteLicense(id);
         assertThrows(SdkFault.class, () -> port.getLicenseById(id));
     }

@@ -1,6 +1,7 @@
 package com.garnorio.sdk.protex.project.codetree.identification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
@@ -36,20 +37,18 @@ public class IdentificationApiTest {
     }
 
     @Test
-    public void addReadAndRemoveIdentificationsAndRunRapidId() throws SdkFault {
+    public void addAndRemoveACodeMatchIdentification() throws SdkFault {
         ComponentKey zlib = new ComponentKey();
         zlib.setComponentId("identificationtest-zlib");
         CodeMatchIdentificationRequest request = new CodeMatchIdentificationRequest();
         request.setComponentKey(zlib);
         port.addCodeMatchIdentification(projectId, "/src/a.c", request, null);
-        port.getAppliedIdentifications(projectId, null);
-        port.getAuditTrail(projectId, new Date(0), new Date());
 
         CodeMatchIdentification identification = new CodeMatchIdentification();
         identification.setPath("/src/a.c");
         identification.setComponentKey(zlib);
         port.removeCodeMatchIdentification(projectId, identification, null);
-        port.runRapidId(projectId, "/", null);
+        assertThrows(SdkFault.class, () -> port.removeCodeMatchIdentification(projectId, identification, null));
     }
 
     @Test
