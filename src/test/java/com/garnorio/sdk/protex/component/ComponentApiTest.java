@@ -42,6 +42,7 @@ public class ComponentApiTest {
         List<Component> suggested = port.suggestComponents("componenttest", new ComponentPageFilter());
         assertEquals(1, suggested.size());
         assertEquals("componenttest-parser", suggested.get(0).getName());
+        assertEquals(Collections.emptyList(), port.suggestComponents("componenttest-none", new ComponentPageFilter()));
 
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("componenttest-attribution");
@@ -57,10 +58,5 @@ public class ComponentApiTest {
         assertEquals("componenttest-lexer", port.getComponentByKey(key).getName());
         port.deleteComponent(key);
         assertThrows(SdkFault.class, () -> port.getComponentByKey(key));
-    }
-
-    @Test
-    public void suggestsNoComponentForATextThatNoneHolds() throws SdkFault {
-        assertEquals(Collections.emptyList(), port.suggestComponents("componenttest-none", new ComponentPageFilter()));
     }
 }

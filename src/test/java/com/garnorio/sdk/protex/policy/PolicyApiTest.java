@@ -37,10 +37,14 @@ public class PolicyApiTest {
 
     @Test
     public void managePatternsAndRapidIdConfigurationsAndSetOptions() throws SdkFault {
+        assertEquals(Collections.emptyList(), port.getFileDiscoveryPatterns(null, null));
         FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
         pattern.setPattern("*.policytest");
         String patternId = port.createFileDiscoveryPattern(pattern);
         assertEquals("*.policytest", port.getFileDiscoveryPatternById(patternId).getPattern());
+        List<FileDiscoveryPattern> patterns = port.getFileDiscoveryPatterns(null, null);
+        assertEquals(1, patterns.size());
+        assertEquals(patternId, patterns.get(0).getPatternId());
         pattern.setPattern("*.policytest2");
         port.updateFileDiscoveryPattern(patternId, pattern);
         assertEquals(patternId, port.getFileDiscoveryPatternByPattern("*.policytest2").getPatternId());
@@ -78,17 +82,5 @@ public class PolicyApiTest {
         port.deleteRapidIdConfiguration(configurationId);
         assertThrows(SdkFault.class, () -> port.getFileDiscoveryPatternById(patternId));
         assertThrows(SdkFault.class, () -> port.getRapidIdConfigurationById(configurationId));
-    }
-
-    @Test
-    public void listsTheFileDiscoveryPatternsThatWereCreated() throws SdkFault {
-        assertEquals(Collections.emptyList(), port.getFileDiscoveryPatterns(null, null));
-        FileDiscoveryPatternRequest request = new FileDiscoveryPatternRequest();
-        request.setPattern("*.listed");
-        String id = port.createFileDiscoveryPattern(request);
-        List<FileDiscoveryPattern> patterns = port.getFileDiscoveryPatterns(null, null);
-        assertEquals(1, patterns.size());
-        assertEquals("*.listed", patterns.get(0).getPattern());
-        port.deleteFileDiscoveryPattern(id);
     }
 }

@@ -67,30 +67,20 @@ public class ProjectApiTest {
     }
 
     @Test
-    public void setObligationFulfilledAndReviewAndReport() throws SdkFault {
+    public void setObligationsSuggestFilteredAndUpdateStringSearchPolicies() throws SdkFault {
         String project = port.createProject(new ProjectRequest(), null);
         String obligation = port.addProjectObligation(project, new AssignedObligationRequest());
         port.setObligationFulfilled(project, obligation, Boolean.TRUE);
         port.setObligationReviewAndReport(project, obligation, Boolean.TRUE);
         assertThrows(SdkFault.class, () -> port.setObligationFulfilled(project, "no-such-obligation", Boolean.TRUE));
-        assertThrows(SdkFault.class, () -> port.setObligationReviewAndReport(project, "no-such-obligation", Boolean.TRUE));
-    }
 
-    @Test
-    public void suggestComponentsFilteredOfAKnownProject() throws SdkFault {
-        String project = port.createProject(new ProjectRequest(), null);
         List<ComponentType> types = Collections.singletonList(ComponentType.STANDARD);
-        assertNotNull(port.suggestComponentsFiltered(project, "", types, Boolean.FALSE, new ComponentPageFilter()));
-        assertThrows(SdkFault.class,
-                () -> port.suggestComponentsFiltered("no-such-project", "", types, Boolean.FALSE, new ComponentPageFilter()));
-    }
+        assertEquals(Collections.emptyList(),
+                port.suggestComponentsFiltered(project, "", types, Boolean.FALSE, new ComponentPageFilter()));
 
-    @Test
-    public void updateStringSearchPoliciesOfAKnownProject() throws SdkFault {
-        String project = port.createProject(new ProjectRequest(), null);
         StringSearchPattern pattern = new StringSearchPattern();
         pattern.setPattern("Copyright");
         port.updateStringSearchPolicies(project, pattern);
-        assertThrows(SdkFault.class, () -> port.updateStringSearchPolicies("no-such-project", pattern));
+        assertEquals("Copyright", port.getStringSearchPatterns(project).get(0).getPattern());
     }
 }

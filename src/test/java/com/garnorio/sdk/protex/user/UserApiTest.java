@@ -40,25 +40,17 @@ public class UserApiTest {
         assertEquals(id, port.getUserByEmail("usertest@example.com").getUserId());
         assertEquals(1, port.getUsers(new UserPageFilter()).size());
 
+        assertEquals(Collections.emptyList(), port.getUserRoles(id));
+        Role role = new Role();
+        role.setRoleId("usertest-auditor");
+        port.addUserRoles(id, Collections.singletonList(role));
+        assertEquals("usertest-auditor", port.getUserRoles(id).get(0).getRoleId());
+
         request.setEmail("usertest@example.org");
         port.updateUser(id, request, "pw2");
         assertEquals("usertest@example.org", port.getUserById(id, null).getEmail());
 
         port.deleteUser(id);
         assertThrows(SdkFault.class, () -> port.getUserById(id, null));
-    }
-
-    @Test
-    public void listsTheRolesGivenToAUser() throws SdkFault {
-        UserRequest request = new UserRequest();
-        request.setEmail("usertest-roles@example.com");
-        String id = port.createUser(request, "pw");
-        assertEquals(Collections.emptyList(), port.getUserRoles(id));
-
-        Role role = new Role();
-        role.setRoleId("usertest-auditor");
-        port.addUserRoles(id, Collections.singletonList(role));
-        assertEquals(1, port.getUserRoles(id).size());
-        port.deleteUser(id);
     }
 }

@@ -1,7 +1,6 @@
 package com.garnorio.sdk.protex.component.custom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import com.garnorio.sdk.StandIn;
@@ -45,7 +44,8 @@ public class CustomComponentApiTest {
         assertEquals(Collections.emptyList(), port.getCustomComponentObligations(id));
         AssignedObligationRequest obligation = new AssignedObligationRequest();
         obligation.setName("customtest-notice");
-        assertNotNull(port.addComponentObligation(id, obligation));
+        String obligationId = port.addComponentObligation(id, obligation);
+        assertEquals(obligationId, port.getCustomComponentObligations(id).get(0).getObligationId());
 
         FileDiscoveryPatternRequest pattern = new FileDiscoveryPatternRequest();
         pattern.setPattern("widget-*.js");

@@ -1,13 +1,13 @@
 package com.garnorio.sdk.protex.component.standard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.component.ComponentApi;
 import com.garnorio.sdk.protex.component.ComponentApiService;
 import com.garnorio.sdk.protex.component.ComponentRequest;
+import com.garnorio.sdk.protex.obligation.AssignedObligation;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
@@ -38,7 +38,7 @@ public class StandardComponentApiTest {
         String id = components.createComponent(created).getComponentId();
 
         assertEquals("standardtest-zlib", port.getStandardComponentById(id).getName());
-        assertNotNull(port.getStandardComponentByName("standardtest-zlib"));
+        assertEquals(id, port.getStandardComponentByName("standardtest-zlib").getComponentId());
 
         assertEquals(Collections.emptyList(), port.getStandardComponentObligations(id, null));
         AssignedObligationRequest obligation = new AssignedObligationRequest();
@@ -46,6 +46,10 @@ public class StandardComponentApiTest {
         String obligationId = port.addComponentObligation(id, obligation);
         port.setObligationFulfilled(id, obligationId, Boolean.TRUE);
         port.setObligationReviewAndReport(id, obligationId, Boolean.FALSE);
+        AssignedObligation set = port.getStandardComponentObligations(id, null).get(0);
+        assertEquals(obligationId, set.getObligationId());
+        assertEquals(Boolean.TRUE, set.isFulfilled());
+        assertEquals(Boolean.FALSE, set.isReviewAndReport());
 
         StandardComponentModificationRequest modification = new StandardComponentModificationRequest();
         modification.setComponentId(id);

@@ -35,6 +35,7 @@ public class ComponentVersionApiTest {
         ComponentRequest component = new ComponentRequest();
         component.setName("versiontest-lib");
         String componentId = components.createComponent(component).getComponentId();
+        assertEquals(Collections.emptyList(), port.getComponentVersions(componentId));
         CustomComponentRequest version = new CustomComponentRequest();
         version.setName("versiontest-lib");
         version.setVersionName("2.0");
@@ -44,6 +45,7 @@ public class ComponentVersionApiTest {
         ComponentVersion byName = port.getComponentVersionByName("versiontest-lib", "2.0");
         assertEquals(componentId, byName.getComponentId());
         assertEquals(versionId, byName.getVersionId());
+        assertEquals(versionId, port.getComponentVersions(componentId).get(0).getVersionId());
 
         ComponentVersionModificationRequest modification = new ComponentVersionModificationRequest();
         modification.setComponentId(componentId);
@@ -52,13 +54,5 @@ public class ComponentVersionApiTest {
         port.modifyComponentVersionLocally(modification);
         assertEquals("2.0-local", port.getComponentVersionById(componentId, versionId).getVersionName());
         port.restoreComponentVersion(componentId, versionId);
-    }
-
-    @Test
-    public void listsNoVersionOfAComponentThatHasNone() throws SdkFault {
-        ComponentRequest component = new ComponentRequest();
-        component.setName("versiontest-unversioned");
-        String componentId = components.createComponent(component).getComponentId();
-        assertEquals(Collections.emptyList(), port.getComponentVersions(componentId));
     }
 }

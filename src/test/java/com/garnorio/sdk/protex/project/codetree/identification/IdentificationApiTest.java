@@ -12,8 +12,6 @@ import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
 
 import java.net.URL;
 import java.util.Collections;
-import java.util.Date;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -42,6 +40,9 @@ public class IdentificationApiTest {
         zlib.setComponentId("identificationtest-zlib");
         CodeMatchIdentificationRequest request = new CodeMatchIdentificationRequest();
         request.setComponentKey(zlib);
+        CodeTreeNode file = new CodeTreeNode();
+        file.setName("/src/a.c");
+        assertEquals(Collections.emptyList(), port.getAppliedIdentifications(projectId, Collections.singletonList(file)));
         port.addCodeMatchIdentification(projectId, "/src/a.c", request, null);
 
         CodeMatchIdentification identification = new CodeMatchIdentification();
@@ -49,13 +50,5 @@ public class IdentificationApiTest {
         identification.setComponentKey(zlib);
         port.removeCodeMatchIdentification(projectId, identification, null);
         assertThrows(SdkFault.class, () -> port.removeCodeMatchIdentification(projectId, identification, null));
-    }
-
-    @Test
-    public void listsNoIdentificationOfAFileThatHasNone() throws SdkFault {
-        CodeTreeNode file = new CodeTreeNode();
-        file.setName("/src/unidentified.c");
-        List<CodeTreeNode> nodes = Collections.singletonList(file);
-        assertEquals(Collections.emptyList(), port.getAppliedIdentifications(projectId, nodes));
     }
 }
