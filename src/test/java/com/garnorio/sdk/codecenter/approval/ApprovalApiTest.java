@@ -9,6 +9,11 @@ import com.garnorio.sdk.codecenter.approval.data.BoardCreate;
 import com.garnorio.sdk.codecenter.approval.data.BoardIdToken;
 import com.garnorio.sdk.codecenter.approval.data.BoardNameToken;
 import com.garnorio.sdk.codecenter.approval.data.BoardPageFilter;
+import com.garnorio.sdk.codecenter.approval.data.WebResource;
+import com.garnorio.sdk.codecenter.approval.data.WebResourceCreate;
+import com.garnorio.sdk.codecenter.approval.data.WebResourceIdToken;
+import com.garnorio.sdk.codecenter.approval.data.WebResourceNameToken;
+import com.garnorio.sdk.codecenter.approval.data.WebResourceUpdate;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 
 import java.net.URL;
@@ -31,7 +36,7 @@ public class ApprovalApiTest {
     }
 
     @Test
-    public void createGetAndSearchBoard() throws SdkFault {
+    public void createGetAndSearchBoardAndUpdateWebResource() throws SdkFault {
         BoardCreate create = new BoardCreate();
         create.setName("approvaltest-board");
         create.setDescription("Legal review");
@@ -48,5 +53,24 @@ public class ApprovalApiTest {
         List<Board> found = port.searchBoards("approvaltest", new BoardPageFilter());
         assertEquals(1, found.size());
         assertEquals(id.getId(), found.get(0).getId().getId());
+
+        WebResourceCreate resource = new WebResourceCreate();
+        resource.setName("approvaltest-wiki");
+        WebResourceIdToken wiki = port.createWorkflowWebResourceDefinition(resource);
+        resource.setName("approvaltest-tracker");
+        WebResourceIdToken tracker = port.createWorkflowWebResourceDefinition(resource);
+
+        WebResourceUpdate update = new WebResourceUpdate();
+        update.setId(wiki);
+        update.setName("approvaltest-wiki");
+        update.setDescription("Design notes");
+        port.updateWorkflowWebResourceDefinition(update);
+        WebResource updated = port.getWorkflowWebResourceDefinition(wiki);
+        assertEquals("approvaltest-wiki", updated.getName());
+        assertEquals("Design notes", updated.getDescription());
+
+        WebResourceNameToken trackerName = new WebResourceNameToken();
+        trackerName.setName("approvaltest-tracker");
+        assertEquals(tracker.getId(), port.getWorkflowWebResourceDefinition(trackerName).getId().getId());
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.codecenter.cola.data.Component;
+import com.garnorio.sdk.codecenter.cola.data.ComponentAttachmentCreate;
 import com.garnorio.sdk.codecenter.cola.data.ComponentCreate;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
+import com.garnorio.sdk.codecenter.cola.data.ComponentNameVersionToken;
 import com.garnorio.sdk.codecenter.cola.data.ComponentPageFilter;
 import com.garnorio.sdk.codecenter.cola.data.ComponentUpdate;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
@@ -54,7 +56,14 @@ public class ColaApiTest {
         port.updateCatalogComponent(update);
         assertEquals("2.0", port.getCatalogComponent(id).getVersion());
 
-        port.deleteCatalogComponent(id);
+        ComponentAttachmentCreate attachment = new ComponentAttachmentCreate();
+        attachment.setComponentId(id);
+        attachment.setFileName("NOTICE.txt");
+        port.createComponentAttachment(attachment);
+        ComponentNameVersionToken nameVersion = new ComponentNameVersionToken();
+        nameVersion.setName("colatest-parser");
+        nameVersion.setVersion("2.0");
+        port.deleteCatalogComponent(nameVersion);
         try {
             port.getCatalogComponent(id);
             fail("a deleted component was still answered");

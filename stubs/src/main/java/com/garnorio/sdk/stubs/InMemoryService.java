@@ -43,18 +43,20 @@ import org.w3c.dom.Node;
  * SdkFault.</li>
  * <li>create, add keep the bean and the other values they got under the object the references
  * name, and answer the new id (every *Id of a returned key filled from the object and those above
- * it); clone copies the named object under the new name.</li>
+ * it); clone copies the named object under the new name. An object made with a version keeps that
+ * version under it as the first of its versions.</li>
  * <li>update, set, modify change the object of the operation's kind that the references, or the
- * bean's own id, name; set on another object changes its fields of those names, or else keeps the
- * last argument under it, in place of the one set with the same other arguments.</li>
- * <li>delete, remove drop the named object with what it holds, or under it the object of the
- * operation's kind that matches the bean, each list item or the text values given.</li>
+ * bean's own id of any token type, name; set on another object changes its fields of those names,
+ * or else keeps the last argument under it, in place of the one set with the same other arguments
+ * (and, for a bean, the same name).</li>
+ * <li>delete, remove drop the named object with what it holds or what refers to it, or under it the
+ * object of the operation's kind that matches the bean, each list item or the text values given.</li>
  * <li>A get answers the named object in the return type, or its field of that type, or the object
- * of the operation's kind kept under it whose fields match the text values given; a list, the
- * objects of that kind kept under (or referring to) the named object, or those that a reference of
- * that kind matches; search and suggest, those whose name holds the text; *Count, their number; a
- * Boolean, number or text, the kept field named by the operation's last word, or its one value of
- * that type.</li>
+ * of the operation's kind kept under (or referring to) it whose fields match the text values given,
+ * as the list does; a list, the objects of that kind kept under (or referring to) the named object,
+ * or those that a reference of that kind matches; search and suggest, those whose name holds the
+ * text; *Count, their number; a Boolean, number or text, the kept field named by the operation's
+ * last word, or its one value of that type.</li>
  * <li>Any other call that answers nothing (start, refresh, abort ...) is kept as run; a
  * get*Status or get*Progress answers the latest one whose words cover its own.</li>
  * </ul>
@@ -266,6 +268,9 @@ class InMemoryService implements InvocationHandler {
 			} else if (c.items == null) {
 				made.bean = item;
 				made.values.putAll(arguments(c, p));
+				if (version(made) != null && !stems(made.kind).contains("version")) {
+					keep(made.kind + " version", made.id).bean = Beans.copyOf(item);
+				}
 			} else if (item != null && Beans.isBean(item.getClass())) {
 				made.bean = item;
 			} else {
@@ -323,7 +328,7 @@ class InMemoryService implements InvocationHandler {
 		return empty(c.returned);
 	}
 
-	/** The object that an update's bean names by a reference of the operation's kind. */
+	/** The object that an update's bean names by its own id or a reference of the operation's kind. */
 	private Kept payloadTarget(Call c, Kept scope) throws Exception {
 		boolean named = false;
 		for (Field f : Beans.fields(c.payload.getClass())) {
@@ -332,7 +337,7 @@ class InMemoryService implements InvocationHandler {
 				continue;
 			}
 			Ref r = ref(f.getName(), f.getType(), value);
-			if (sameKind(c.kind, r.kind)) {
+			if (sameKind(c.kind, r.kind) || f.getName().equals("id")) {
 				named = true;
 				Kept k = find(c, r, scope, new int[1]);
 				if (k != null && k.held == null) {
@@ -436,7 +441,8 @@ class InMemoryService implements InvocationHandler {
 
 	/**
 	 * The named object in the return type, or its field of that type, or the object of the call's
-	 * kind kept under it that the text values match; a status, the latest call run that it covers.
+	 * kind kept under (or referring to) it that the text values match; a status, the latest call run
+	 * that it covers.
 	 */
 	private Object single(Call c, Path p) {
 		Class<?> type = c.returned;
@@ -468,7 +474,7 @@ class InMemoryService implements InvocationHandler {
 			}
 		}
 		for (Kept k : kept.values()) {
-			if (answer == null && !k.ran && under(k, scope) && sameKind(c.kind, k.kind)
+			if (answer == null && !k.ran && (scope == null ? k.parent == null : placed(k, scope)) && sameKind(c.kind, k.kind)
 					&& fieldsMatch(k, texts(c), true)) {
 				answer = k;
 			}
@@ -588,14 +594,18 @@ class InMemoryService implements InvocationHandler {
 		return found.isEmpty() ? null : found.get(0);
 	}
 
-	/** A new object under the parent, or what was set under it with the same other arguments. */
+	/**
+	 * A new object under the parent, in place of what was set under it with the same other arguments
+	 * (a bean, of the same name).
+	 */
 	private Kept keepArguments(String kind, Kept parent, Object bean, Map<String, Object> values, String last) {
 		Kept made = keep(kind, parent == null ? null : parent.id);
 		made.bean = bean;
 		made.values.putAll(values);
 		for (Kept k : new ArrayList<Kept>(kept.values())) {
 			if (k != made && k.kind.equals(kind) && Objects.equals(k.parent, made.parent) && (last != null
-					? sameOtherArguments(k.values, values, last) : made.name() != null ? made.name().equals(k.name())
+					? sameOtherArguments(k.values, values, last) && (bean == null || Objects.equals(made.name(), k.name()))
+					: made.name() != null ? made.name().equals(k.name())
 							: k.name() == null && same(bean, k.bean) && same(values, k.values))) {
 				kept.remove(k.id);
 			}
@@ -627,7 +637,7 @@ class InMemoryService implements InvocationHandler {
 	private void drop(Kept k) {
 		kept.remove(k.id);
 		for (Kept child : new ArrayList<Kept>(kept.values())) {
-			if (k.id.equals(child.parent) && kept.containsKey(child.id)) {
+			if (kept.containsKey(child.id) && placed(child, k)) {
 				drop(child);
 			}
 		}
@@ -727,7 +737,7 @@ class InMemoryService implements InvocationHandler {
 		return (Map<String, Object>) map;
 	}
 
-	/** The kept object is under the scope, or refers to it by a token or key. */
+	/** The kept object is under the scope, or refers to it by a token or key (by its deepest id or name). */
 	private boolean placed(Kept k, Kept scope) {
 		if (scope.id != null && scope.id.equals(k.parent)) {
 			return true;
@@ -738,7 +748,7 @@ class InMemoryService implements InvocationHandler {
 				continue;
 			}
 			if (scope.held != null ? same(scope.held, value) : sameKind(scope.kind, typeKind(value.getClass()))
-					&& (Objects.equals(scope.id, Beans.text(Beans.get(value, "id")))
+					&& (ref(name, value.getClass(), value).ids.indexOf(scope.id) == 0
 							|| scope.name() != null && scope.name().equals(Beans.text(Beans.get(value, "name"))))) {
 				return true;
 			}

@@ -75,6 +75,13 @@ public class CustomComponentApiTest {
         assertEquals(patternId, listed.getPatternId());
         assertEquals("gadget-*.c", listed.getPattern());
         management.removeFileDiscoveryPattern(key, patternId);
+        CustomComponentSettings settings = new CustomComponentSettings();
+        settings.setComponentKey(key);
+        settings.setAutomaticCodeprintingEnabled(true);
+        management.updateCustomComponentSettings(Collections.singletonList(settings));
+        CustomComponentSettings read = management.getCustomComponentSetting(key);
+        assertEquals(key.getComponentId(), read.getComponentKey().getComponentId());
+        assertEquals(Boolean.TRUE, read.isAutomaticCodeprintingEnabled());
         assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(key, patternId));
 
         ComponentKey unknown = new ComponentKey();

@@ -6,11 +6,10 @@ import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.component.ComponentApi;
 import com.garnorio.sdk.protex.component.ComponentApiService;
-import com.garnorio.sdk.protex.component.ComponentRequest;
 import com.garnorio.sdk.protex.component.CustomComponentRequest;
 
 import java.net.URL;
-import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -32,10 +31,10 @@ public class ComponentVersionApiTest {
 
     @Test
     public void readModifyAndRestoreComponentVersion() throws SdkFault {
-        ComponentRequest component = new ComponentRequest();
+        CustomComponentRequest component = new CustomComponentRequest();
         component.setName("versiontest-lib");
-        String componentId = components.createComponent(component).getComponentId();
-        assertEquals(Collections.emptyList(), port.getComponentVersions(componentId));
+        component.setVersionName("1.0");
+        String componentId = components.createCustomComponent(component).getComponentId();
         CustomComponentRequest version = new CustomComponentRequest();
         version.setName("versiontest-lib");
         version.setVersionName("2.0");
@@ -45,7 +44,10 @@ public class ComponentVersionApiTest {
         ComponentVersion byName = port.getComponentVersionByName("versiontest-lib", "2.0");
         assertEquals(componentId, byName.getComponentId());
         assertEquals(versionId, byName.getVersionId());
-        assertEquals(versionId, port.getComponentVersions(componentId).get(0).getVersionId());
+        assertEquals("1.0", port.getComponentVersionByName("versiontest-lib", "1.0").getVersionName());
+        List<ComponentVersionInfo> versions = port.getComponentVersions(componentId);
+        assertEquals(2, versions.size());
+        assertEquals(versionId, versions.get(1).getVersionId());
 
         ComponentVersionModificationRequest modification = new ComponentVersionModificationRequest();
         modification.setComponentId(componentId);
