@@ -63,7 +63,7 @@ public class CustomComponentApiTest {
     }
 
     @Test
-    public void addListAndRemovePatternsOfACustomComponentByKey() throws SdkFault {
+    public void addListAndRemovePatternsAndSetSettingsOfACustomComponentByKey() throws SdkFault {
         CustomComponentRequest request = new CustomComponentRequest();
         request.setName("customtest-gadget");
         ComponentKey key = new ComponentKey();
@@ -75,6 +75,8 @@ public class CustomComponentApiTest {
         assertEquals(patternId, listed.getPatternId());
         assertEquals("gadget-*.c", listed.getPattern());
         management.removeFileDiscoveryPattern(key, patternId);
+        assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(key, patternId));
+
         CustomComponentSettings settings = new CustomComponentSettings();
         settings.setComponentKey(key);
         settings.setAutomaticCodeprintingEnabled(true);
@@ -82,7 +84,6 @@ public class CustomComponentApiTest {
         CustomComponentSettings read = management.getCustomComponentSetting(key);
         assertEquals(key.getComponentId(), read.getComponentKey().getComponentId());
         assertEquals(Boolean.TRUE, read.isAutomaticCodeprintingEnabled());
-        assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(key, patternId));
 
         ComponentKey unknown = new ComponentKey();
         unknown.setComponentId("no-such-component");
