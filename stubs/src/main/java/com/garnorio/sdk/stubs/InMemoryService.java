@@ -44,7 +44,8 @@ import org.w3c.dom.Node;
  * <li>create, add keep the bean and the other values they got under the object the references
  * name, and answer the new id (every *Id of a returned key filled from the object and those above
  * it); clone copies the named object under the new name. An object made with a version keeps that
- * version under it as the first of its versions.</li>
+ * version under it as the first of its versions, and its key names that version too. A version
+ * without a name of its own answers to the name of the object it is kept under.</li>
  * <li>update, set, modify change the object of the operation's kind that the references, or the
  * bean's own id of any token type, name; set on another object changes its fields of those names,
  * or else keeps the last argument under it, in place of the one set with the same other arguments
@@ -563,8 +564,11 @@ class InMemoryService implements InvocationHandler {
 		return null;
 	}
 
-	/** By id (the deepest of a key's), by name and version, or (byField) by the field of its name. */
-	private static Kept match(Call c, Ref r, Collection<Kept> among, boolean byField) {
+	/**
+	 * By id (the deepest of a key's), by name and version (a nameless object with a version
+	 * answering to the name of the object it is kept under), or (byField) by the field of its name.
+	 */
+	private Kept match(Call c, Ref r, Collection<Kept> among, boolean byField) {
 		for (String id : byField ? Collections.<String>emptyList() : r.ids) {
 			for (Kept k : among) {
 				if (id.equals(k.id)) {
@@ -576,7 +580,8 @@ class InMemoryService implements InvocationHandler {
 		for (Kept k : among) {
 			if (byField ? r.name == null && (Beans.isBean(r.value.getClass()) ? holds(k, r.value)
 					: r.value.toString().equals(Beans.text(field(k, named(k, r.param)))))
-					: r.name != null && r.name.equals(k.name())
+					: r.name != null && r.name.equals(k.name() == null && r.version != null && kept.get(k.parent) != null
+							? kept.get(k.parent).name() : k.name())
 							&& (r.version == null || r.version.equals(version(k)))) {
 				found.add(k);
 			}
@@ -830,6 +835,12 @@ class InMemoryService implements InvocationHandler {
 		boolean filled = false;
 		for (Field f : bean == null ? Collections.<Field>emptyList() : Beans.fields(bean.getClass())) {
 			Kept owner = isId(f.getName()) ? owner(k, f.getName()) : null;
+			for (Kept child : owner == null && isId(f.getName()) ? kept.values() : Collections.<Kept>emptyList()) {
+				if (owner == null && k.id.equals(child.parent) && child.kind.equals(k.kind + " version")
+						&& sameKind(child.kind, kind(f.getName().replaceFirst("(?<=[a-z])(Id|ID)$", "")))) {
+					owner = child;
+				}
+			}
 			if (owner != null && owner.id != null) {
 				Beans.set(bean, f, Beans.convert(owner.id, f.getType(), f.getGenericType()));
 				filled = true;

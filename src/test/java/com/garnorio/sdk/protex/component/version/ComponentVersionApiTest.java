@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.garnorio.sdk.StandIn;
 import com.garnorio.sdk.fault.SdkFault;
+import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.component.ComponentApi;
 import com.garnorio.sdk.protex.component.ComponentApiService;
 import com.garnorio.sdk.protex.component.CustomComponentRequest;
@@ -34,9 +35,10 @@ public class ComponentVersionApiTest {
         CustomComponentRequest component = new CustomComponentRequest();
         component.setName("versiontest-lib");
         component.setVersionName("1.0");
-        String componentId = components.createCustomComponent(component).getComponentId();
+        ComponentKey key = components.createCustomComponent(component);
+        String componentId = key.getComponentId();
+        assertEquals("1.0", port.getComponentVersionById(componentId, key.getVersionId()).getVersionName());
         CustomComponentRequest version = new CustomComponentRequest();
-        version.setName("versiontest-lib");
         version.setVersionName("2.0");
         String versionId = components.createCustomComponentVersion(componentId, version).getVersionId();
 
