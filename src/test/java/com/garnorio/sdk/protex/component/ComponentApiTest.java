@@ -59,4 +59,25 @@ public class ComponentApiTest {
         port.deleteComponent(key);
         assertThrows(SdkFault.class, () -> port.getComponentByKey(key));
     }
+
+    @Test
+    public void aKeyThatNamesAVersionNamesItsComponentAtThatVersion() throws SdkFault {
+        CustomComponentRequest request = new CustomComponentRequest();
+        request.setName("versionkey-codec");
+        request.setVersionName("1.4");
+        ComponentKey first = port.createCustomComponent(request);
+        CustomComponentRequest version = new CustomComponentRequest();
+        version.setVersionName("2.0");
+        ComponentKey second = port.createCustomComponentVersion(first.getComponentId(), version);
+        Component component = port.getComponentByKey(first);
+        assertEquals("versionkey-codec", component.getName());
+        assertEquals("1.4", component.getVersionName());
+        component = port.getComponentByKey(second);
+        assertEquals("versionkey-codec", component.getName());
+        assertEquals("2.0", component.getVersionName());
+
+        port.deleteComponent(first);
+        assertThrows(SdkFault.class, () -> port.getComponentByKey(first));
+        assertThrows(SdkFault.class, () -> port.getComponentByKey(second));
+    }
 }

@@ -36,7 +36,8 @@ import org.w3c.dom.Node;
  * <ul>
  * <li>A reference (a *Token or *Key bean; a text or number named id or *Id, a text named *Key;
  * outside create, update and search calls a text named name or *Name, with an optional version or
- * versionName) names a kept object by id (the deepest of a key's *Ids), by name and version, or by
+ * versionName) names a kept object by id (the deepest of a key's *Ids, one that names an object of
+ * the key's own kind first: a ComponentKey names its component, not its version), by name and version, or by
  * its field of that name, looked for first under the object that the reference before it named. A
  * token that names no kept object but one that a kept object holds (the user of a role
  * assignment) stands for that. One that is null or names nothing answers the operation's own
@@ -52,7 +53,8 @@ import org.w3c.dom.Node;
  * (and, for a bean, the same name).</li>
  * <li>delete, remove drop the named object with what it holds or what refers to it, or under it the
  * object of the operation's kind that matches the bean, each list item or the text values given.</li>
- * <li>A get answers the named object in the return type, or its field of that type, or the object
+ * <li>A get answers the named object in the return type (at the version kept under it that its key
+ * also names), or its field of that type, or the object
  * of the operation's kind kept under (or referring to) it whose fields match the text values given,
  * as the list does; a list, the objects of that kind kept under (or referring to) the named object,
  * or those that a reference of that kind matches; search and suggest, those whose name holds the
@@ -441,7 +443,8 @@ class InMemoryService implements InvocationHandler {
 	}
 
 	/**
-	 * The named object in the return type, or its field of that type, or the object of the call's
+	 * The named object in the return type (with the values of the version under it that its key
+	 * names), or its field of that type, or the object of the call's
 	 * kind kept under (or referring to) it that the text values match; a status, the latest call run
 	 * that it covers.
 	 */
@@ -484,7 +487,14 @@ class InMemoryService implements InvocationHandler {
 			return !p.all.isEmpty() && Beans.isBean(type) ? Beans.newInstance(type, "") : empty(type);
 		}
 		if (Beans.isBean(type)) {
-			return build(type, answer);
+			Object built = build(type, answer);
+			int i = p.all.indexOf(answer);
+			for (String id : i < 0 ? Collections.<String>emptyList() : c.refs.get(i).ids) {
+				if (kept.containsKey(id) && answer.id.equals(kept.get(id).parent)) {
+					Beans.copy(build(type, kept.get(id)), built);
+				}
+			}
+			return built;
 		}
 		String named = named(answer, word);
 		Object value = named == null ? null : Beans.convert(field(answer, named), type, type);
@@ -565,11 +575,11 @@ class InMemoryService implements InvocationHandler {
 	}
 
 	/**
-	 * By id (the deepest of a key's), by name and version (a nameless object with a version
+	 * By id (a key's own kind first, else the deepest), by name and version (a nameless object with a version
 	 * answering to the name of the object it is kept under), or (byField) by the field of its name.
 	 */
 	private Kept match(Call c, Ref r, Collection<Kept> among, boolean byField) {
-		for (String id : byField ? Collections.<String>emptyList() : r.ids) {
+		for (String id : byField ? Collections.<String>emptyList() : ids(r)) {
 			for (Kept k : among) {
 				if (id.equals(k.id)) {
 					return k;
@@ -597,6 +607,19 @@ class InMemoryService implements InvocationHandler {
 			}
 		}
 		return found.isEmpty() ? null : found.get(0);
+	}
+
+	/** A reference's ids, deepest first, with the deepest that names an object of its own kind before them. */
+	private List<String> ids(Ref r) {
+		List<String> ids = new ArrayList<String>(r.ids);
+		for (String id : r.ids) {
+			if (kept.containsKey(id) && sameKind(kept.get(id).kind, r.kind)) {
+				ids.remove(id);
+				ids.add(0, id);
+				break;
+			}
+		}
+		return ids;
 	}
 
 	/**
@@ -742,7 +765,7 @@ class InMemoryService implements InvocationHandler {
 		return (Map<String, Object>) map;
 	}
 
-	/** The kept object is under the scope, or refers to it by a token or key (by its deepest id or name). */
+	/** The kept object is under the scope, or refers to it by a token or key (by the id that it names, or its name). */
 	private boolean placed(Kept k, Kept scope) {
 		if (scope.id != null && scope.id.equals(k.parent)) {
 			return true;
@@ -753,7 +776,7 @@ class InMemoryService implements InvocationHandler {
 				continue;
 			}
 			if (scope.held != null ? same(scope.held, value) : sameKind(scope.kind, typeKind(value.getClass()))
-					&& (ref(name, value.getClass(), value).ids.indexOf(scope.id) == 0
+					&& (ids(ref(name, value.getClass(), value)).indexOf(scope.id) == 0
 							|| scope.name() != null && scope.name().equals(Beans.text(Beans.get(value, "name"))))) {
 				return true;
 			}

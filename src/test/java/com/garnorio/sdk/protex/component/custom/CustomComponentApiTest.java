@@ -8,6 +8,8 @@ import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
 import com.garnorio.sdk.protex.common.FileDiscoveryPatternRequest;
+import com.garnorio.sdk.protex.component.ComponentApi;
+import com.garnorio.sdk.protex.component.ComponentApiService;
 import com.garnorio.sdk.protex.obligation.AssignedObligationRequest;
 
 import java.net.URL;
@@ -24,6 +26,7 @@ public class CustomComponentApiTest {
     public static final StandIn server = new StandIn();
     private static CustomComponentApi port;
     private static CustomComponentManagementApi management;
+    private static ComponentApi components;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -31,6 +34,7 @@ public class CustomComponentApiTest {
         port = new CustomComponentApiService(new URL(base + "customcomponent?wsdl")).getCustomComponentApiPort();
         management = new CustomComponentManagementApiService(new URL(base + "customcomponentmanagement?wsdl"))
                 .getCustomComponentManagementApiPort();
+        components = new ComponentApiService(new URL(base + "component?wsdl")).getComponentApiPort();
     }
 
     @Test
@@ -77,12 +81,17 @@ public class CustomComponentApiTest {
         management.removeFileDiscoveryPattern(key, patternId);
         assertThrows(SdkFault.class, () -> management.removeFileDiscoveryPattern(key, patternId));
 
+        com.garnorio.sdk.protex.component.CustomComponentRequest versioned
+                = new com.garnorio.sdk.protex.component.CustomComponentRequest();
+        versioned.setName("customtest-sprocket");
+        versioned.setVersionName("3.0");
+        ComponentKey versionKey = components.createCustomComponent(versioned);
         CustomComponentSettings settings = new CustomComponentSettings();
-        settings.setComponentKey(key);
+        settings.setComponentKey(versionKey);
         settings.setAutomaticCodeprintingEnabled(true);
         management.updateCustomComponentSettings(Collections.singletonList(settings));
-        CustomComponentSettings read = management.getCustomComponentSetting(key);
-        assertEquals(key.getComponentId(), read.getComponentKey().getComponentId());
+        CustomComponentSettings read = management.getCustomComponentSetting(versionKey);
+        assertEquals(versionKey.getComponentId(), read.getComponentKey().getComponentId());
         assertEquals(Boolean.TRUE, read.isAutomaticCodeprintingEnabled());
 
         ComponentKey unknown = new ComponentKey();
