@@ -37,10 +37,10 @@ import org.w3c.dom.Node;
  * <li>A reference (a *Token or *Key bean; a text or number named id or *Id, a text named *Key;
  * outside create, update and search calls a text named name or *Name, with an optional version or
  * versionName) names a kept object by id (the deepest of a key's *Ids, one that names an object of
- * the key's own kind first: a ComponentKey names its component, not its version), by name and version, or by
- * its field of that name, looked for first under the object that the reference before it named. A
- * token that names no kept object but one that a kept object holds (the user of a role
- * assignment) stands for that. One that is null or names nothing answers the operation's own
+ * the key's own kind first: a ComponentKey names its component, not its version), by name and
+ * version, or by its field of that name, looked for first under the object that the reference
+ * before it named. A token that names no kept object but one that a kept object holds (the user of
+ * a role assignment) stands for that. One that is null or names nothing answers the operation's own
  * SdkFault.</li>
  * <li>create, add keep the bean and the other values they got under the object the references
  * name, and answer the new id (every *Id of a returned key filled from the object and those above
@@ -54,12 +54,12 @@ import org.w3c.dom.Node;
  * <li>delete, remove drop the named object with what it holds or what refers to it, or under it the
  * object of the operation's kind that matches the bean, each list item or the text values given.</li>
  * <li>A get answers the named object in the return type (at the version kept under it that its key
- * also names), or its field of that type, or the object
- * of the operation's kind kept under (or referring to) it whose fields match the text values given,
- * as the list does; a list, the objects of that kind kept under (or referring to) the named object,
- * or those that a reference of that kind matches; search and suggest, those whose name holds the
- * text; *Count, their number; a Boolean, number or text, the kept field named by the operation's
- * last word, or its one value of that type.</li>
+ * also names), or its field of that type, or the object of the operation's kind kept under (or
+ * referring to) it whose fields match the text values given, as the list does; a list, the objects
+ * of that kind kept under (or referring to) the named object, or those that a reference of that
+ * kind matches; search and suggest, those whose name holds the text; *Count, their number; a
+ * Boolean, number or text, the kept field named by the operation's last word, or its one value of
+ * that type.</li>
  * <li>Any other call that answers nothing (start, refresh, abort ...) is kept as run; a
  * get*Status or get*Progress answers the latest one whose words cover its own.</li>
  * </ul>
@@ -444,9 +444,8 @@ class InMemoryService implements InvocationHandler {
 
 	/**
 	 * The named object in the return type (with the values of the version under it that its key
-	 * names), or its field of that type, or the object of the call's
-	 * kind kept under (or referring to) it that the text values match; a status, the latest call run
-	 * that it covers.
+	 * names), or its field of that type, or the object of the call's kind kept under (or referring
+	 * to) it that the text values match; a status, the latest call run that it covers.
 	 */
 	private Object single(Call c, Path p) {
 		Class<?> type = c.returned;
@@ -575,8 +574,8 @@ class InMemoryService implements InvocationHandler {
 	}
 
 	/**
-	 * By id (a key's own kind first, else the deepest), by name and version (a nameless object with a version
-	 * answering to the name of the object it is kept under), or (byField) by the field of its name.
+	 * By id (a key's own kind first, else the deepest), by name and version (a nameless object with a
+	 * version answering to the name of the object it is kept under), or (byField) by the field of its name.
 	 */
 	private Kept match(Call c, Ref r, Collection<Kept> among, boolean byField) {
 		for (String id : byField ? Collections.<String>emptyList() : ids(r)) {
