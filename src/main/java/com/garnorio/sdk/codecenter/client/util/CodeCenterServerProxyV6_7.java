@@ -104,7 +104,7 @@ public class CodeCenterServerProxyV6_7 {
 		}
 		// The debug level and the proxy settings are read from system properties once, when the
 		// object is built. Changing those properties later has no effect on this instance.
-		String debugValue = System.getProperty("codecenter.sdk.debug", "false");
+		String debugValue = System.getProperty(CODECENTER_SDK_DEBUG_PROPERTY, "false");
 		// "true" and the COMPACT_PRETTY external level both turn on COMPACT_PRETTY logging. The
 		// four other known levels are handled below, and "false" turns logging off. Any other
 		// value only prints a warning and leaves logging off at the field defaults.
@@ -138,22 +138,22 @@ public class CodeCenterServerProxyV6_7 {
 			System.err.println("ServerUrl = " + serverUrl);
 		}
 
-		String proxyHost = System.getProperty("codecenter.sdk.proxy.hostname");
+		String proxyHost = System.getProperty(CODECENTER_SDK_PROXY_HOST_PROPERTY);
 		// A proxy is configured only when the host property is present; the type and port
 		// properties are ignored without it.
 		if (proxyHost != null) {
 			String proxyTypeName = System
-					.getProperty("codecenter.sdk.proxy.type", "http");
+					.getProperty(CODECENTER_SDK_PROXY_TYPE_PROPERTY, "http");
 			String proxyPort = "8080";
 			ProxyServerType proxyType = null;
 			if ("http".equalsIgnoreCase(proxyTypeName)) {
 				proxyType = ProxyServerType.HTTP;
 				proxyPort = System.getProperty(
-						"codecenter.sdk.proxy.port", "8080");
+						CODECENTER_SDK_PROXY_PORT_PROPERTY, "8080");
 			} else if ("socks".equalsIgnoreCase(proxyTypeName)) {
 				proxyType = ProxyServerType.SOCKS;
 				proxyPort = System.getProperty(
-						"codecenter.sdk.proxy.port", "1080");
+						CODECENTER_SDK_PROXY_PORT_PROPERTY, "1080");
 			} else {
 				System.err.println("Unknown proxy type: '" + proxyTypeName
 						+ "' proxy server disabled.");
