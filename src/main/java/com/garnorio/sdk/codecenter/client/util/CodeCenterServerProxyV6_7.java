@@ -587,33 +587,33 @@ public class CodeCenterServerProxyV6_7 {
 		if (logDebug) {
 			Interceptor<? extends Message> loggingIn = null;
 			Interceptor<? extends Message> loggingOut = null;
-			Interceptor<? extends Message> loggingIn2 = null;
+			Interceptor<? extends Message> loggingInFault = null;
 			if (this.wsseLoggingLevel == WsseLoggingLevel.COMPACT) {
 				loggingIn = new WSSEStrippedLoggingInInterceptor();
-				loggingIn2 = new WSSEStrippedLoggingInInterceptor();
+				loggingInFault = new WSSEStrippedLoggingInInterceptor();
 				loggingOut = new WSSEStrippedLoggingOutInterceptor();
 			} else if (this.wsseLoggingLevel == WsseLoggingLevel.COMPACT_PRETTY) {
 				loggingIn = new WSSEStrippedPrettyLoggingInInterceptor();
-				loggingIn2 = new WSSEStrippedPrettyLoggingInInterceptor();
+				loggingInFault = new WSSEStrippedPrettyLoggingInInterceptor();
 				loggingOut = new WSSEStrippedPrettyLoggingOutInterceptor();
 			} else if (this.wsseLoggingLevel == WsseLoggingLevel.VERBOSE) {
 				loggingIn = new PrettyLoggingInInterceptor();
-				loggingIn2 = new PrettyLoggingInInterceptor();
+				loggingInFault = new PrettyLoggingInInterceptor();
 				loggingOut = new PrettyLoggingOutInterceptor();
 			} else if (this.wsseLoggingLevel == WsseLoggingLevel.VERBOSE_SECURE) {
 				loggingIn = new WSSEPasswordMaskedLoggingInInterceptor();
-				loggingIn2 = new WSSEPasswordMaskedLoggingInInterceptor();
+				loggingInFault = new WSSEPasswordMaskedLoggingInInterceptor();
 				loggingOut = new WSSEPasswordMaskedLoggingOutInterceptor();
 			} else if (this.wsseLoggingLevel == WsseLoggingLevel.VERBOSE_SECURE_PRETTY) {
 				loggingIn = new WSSEPasswordMaskedPrettyLoggingInInterceptor();
-				loggingIn2 = new WSSEPasswordMaskedPrettyLoggingInInterceptor();
+				loggingInFault = new WSSEPasswordMaskedPrettyLoggingInInterceptor();
 				loggingOut = new WSSEPasswordMaskedPrettyLoggingOutInterceptor();
 			}
 			// Logging interceptors are added only when debug logging was enabled at construction.
 			// Each endpoint gets one inbound instance, one of the same kind for the inbound faults,
 			// and one outbound instance.
 			endpoint.getInInterceptors().add(loggingIn);
-			endpoint.getInFaultInterceptors().add(loggingIn2);
+			endpoint.getInFaultInterceptors().add(loggingInFault);
 			endpoint.getOutInterceptors().add(loggingOut);
 		}
 		if (currentTimeout != null) {
