@@ -669,13 +669,11 @@ public class CodeCenterServerProxyV6_7 {
 		factory.setServiceClass(serviceClass);
 		factory.setAddress(portUrl);
 
-		Object proxy = null;
 		if (logDebug) {
 			System.out
 					.println("getPortFromUrl: ServiceUrl = " + portUrl);
 		}
-		proxy = factory.create();
-		return proxy;
+		return factory.create();
 	}
 
 	/**
